@@ -1,0 +1,51 @@
+package com.dramero.alarmclock.ui.diary.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.jallenia.base.base.BaseViewModel
+import com.dramero.alarmclock.db.DiaryBean
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import unnamed.AlarmDatabaseHolder
+import unnamed.UiEvent
+
+class DiaryAddActivityViewModel :
+    BaseViewModel<UiEvent<*>>() {
+
+    val insertResult = MutableLiveData<DiaryBean>()
+    val updateResult = MutableLiveData<DiaryBean>()
+
+    /**
+     * Writes on the IO dispatcher, then posts the bean on Main because LiveData.value may only be
+     * set from the main thread.
+     */
+    fun insertDiaryToDB(title: String, content: String,date: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val diaryBean =
+                DiaryBean(diaryTitle = title, diaryContent = content, diaryTime = date)
+            AlarmDatabaseHolder.lazyInstance().database.diaryDao().insert(diaryBean)
+
+            withContext(Dispatchers.Main) {
+                // The posted bean is the one built before insert, so any generated key is not
+                // reflected unless insert sets it on the object.
+                insertResult.value = diaryBean
+            }
+        }
+    }
+
+    /**
+     * The bean must already identify an existing row; otherwise the update changes nothing, yet
+     * success is still posted.
+     */
+    fun updateDiaryToDB(diaryBean: DiaryBean) {
+        viewModelScope.launch(Dispatchers.IO) {
+            AlarmDatabaseHolder.lazyInstance().database.diaryDao()
+                .update(diary = diaryBean)
+
+            withContext(Dispatchers.Main) {
+                updateResult.value = diaryBean
+            }
+        }
+    }
+}

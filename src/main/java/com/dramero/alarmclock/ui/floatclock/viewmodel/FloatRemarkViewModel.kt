@@ -1,0 +1,40 @@
+package com.dramero.alarmclock.ui.floatclock.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.jallenia.base.base.BaseViewModel
+import com.dramero.alarmclock.mananger.AppFloatManager
+import unnamed.AlarmRepository
+import unnamed.ClockResources
+import unnamed.UiState
+
+class FloatRemarkViewModel : BaseViewModel<UiState<*>>() {
+
+    val enabled = MutableLiveData(false)
+    val remarks = MutableLiveData<List<String>>(ClockResources.getHealthTips())
+
+    fun setRemark(i: Int, content: String) {
+        // A fresh copy is built so LiveData observers receive a new list instead of a mutated one;
+        // an index outside the list throws.
+        val list = ArrayList<String>().apply { addAll(remarks.value!!) }
+        list[i] = content
+        remarks.value = list
+        AlarmRepository.saveRemarks(list)
+        AppFloatManager.getInstance().show()
+    }
+
+    fun toggleEnabled() {
+        val now = !(enabled.value == true)
+        enabled.value = now
+        AlarmRepository.setRemarkEnabled(now)
+        AppFloatManager.getInstance().show()
+    }
+
+    /**
+     * Replaces the health-tip defaults set at construction with whatever the repository has
+     * stored.
+     */
+    fun loadState() {
+        enabled.value = AlarmRepository.isRemarkEnabled()
+        remarks.value = AlarmRepository.loadRemarks()
+    }
+}

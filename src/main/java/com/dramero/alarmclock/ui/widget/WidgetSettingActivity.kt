@@ -1,0 +1,359 @@
+package com.dramero.alarmclock.ui.widget
+
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+
+import com.allen.library.shape.ShapeLinearLayout
+import com.alarmclock.ontimeassistant.R
+import com.jallenia.base.base.BaseActivity
+import com.dramero.alarmclock.databinding.ActivityWidgetSettingBinding
+import com.dramero.alarmclock.ui.widget.base.BaseAppWidgetProvider
+import com.dramero.alarmclock.ui.widget.viewmodel.WidgetSettingViewModel
+import com.didichuxing.doraemonkit.util.ToastUtils
+
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+
+import unnamed.AlarmRepository
+import unnamed.App
+import unnamed.ClockResources
+import unnamed.DialogHelper
+import unnamed.setOnClick
+
+class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidgetSettingBinding>() {
+
+    private var indexLayouts: ArrayList<ShapeLinearLayout> = arrayListOf()
+    private var colorLayouts: ArrayList<ShapeLinearLayout> = arrayListOf()
+    lateinit var bgView: LinearLayout
+    lateinit var tvList: List<View>
+    var widgetIndex = 0
+        private set
+    lateinit var recordDateText: String
+    lateinit var recordDate: Date
+
+    companion object {
+        fun start(context: Context, index: Int) {
+            Intent(context, WidgetSettingActivity::class.java).let {
+                it.putExtra("INDEX", index)
+                context.startActivity(it)
+            }
+        }
+    }
+
+
+    override fun getStatusBarView() = mDataBinding.toolbar.vStatusBar
+    override fun getLayoutId() = R.layout.activity_widget_setting
+
+    override fun initDataObserver() {
+        mDataBinding.run {
+            viewModel.run {
+                backgroundIndex.observe(lifecycleOwner!!) {
+                    applyIndexSelection(it)
+                    applyBackground(bgView)
+                }
+                textColorIndex.observe(lifecycleOwner!!) {
+                    applyColorSelection(it)
+                    applyTextColors(tvList)
+                }
+            }
+        }
+    }
+
+    override fun initView() {
+        // A missing "INDEX" extra yields -1, so the screen closes before any index-based lookup
+        // can run with an invalid position.
+        widgetIndex = intent.getIntExtra("INDEX", -1)
+        if (widgetIndex == -1) {
+            finish()
+            return
+        }
+
+        mDataBinding.toolbar.run {
+            tvTitle.text = ClockResources.instance.tabTitles[widgetIndex]
+            ivBack.setOnClickListener { onBackPressed() }
+        }
+
+        mDataBinding.run {
+            // Widget indices 0–4 select the preview layout. Any other value falls back to the scan
+            // layout. This mapping must stay in step with collectTextViews, getProviderClass and
+            // createProvider.
+            val layoutId = when (widgetIndex) {
+                0 -> R.layout.layout_week
+                1 -> R.layout.layout_week_time
+                2 -> R.layout.layout_year
+                3 -> R.layout.layout_zfb_pay
+                else -> R.layout.layout_zfb_scan
+            }
+            // The preview is inflated without a parent, so the root's layout params from XML are
+            // not applied when it is added to llWidgetContent.
+            val widgetLayoutView = LayoutInflater.from(this@WidgetSettingActivity).inflate(layoutId, null)
+            llWidgetContent.addView(widgetLayoutView)
+            bgView = widgetLayoutView.findViewById(R.id.sllContent)
+            tvList = collectTextViews(widgetLayoutView)
+            // tvList must already be filled here, because for the year widget addIndexTips calls
+            // refreshDayCount, which writes into tvList[0] and tvList[1].
+            addIndexTips(llWidgetIndexView)
+
+            // A layout's position in this list is the index sent to the view model. It is later
+            // used to index widgetIconSets[widgetIndex], so all ten entries need matching
+            // resources.
+            indexLayouts = arrayListOf(
+                sll0, sll1, sll2, sll3, sll4, sll5, sll6, sll7, sll8, sll9
+            )
+            // The position here is the index into ClockResources.themeColors used by
+            // applyTextColors.
+            colorLayouts = arrayListOf(
+                sllColor0, sllColor1, sllColor2, sllColor3, sllColor4,
+                sllColor5, sllColor6, sllColor7, sllColor8, sllColor9
+            )
+            indexLayouts.forEachIndexed { index, layout ->
+                layout.setOnClick {
+                    viewModel.setBackgroundIndex(index)
+                }
+            }
+            colorLayouts.forEachIndexed { index, layout ->
+                layout.setOnClick {
+                    viewModel.setTextColorIndex(index)
+                }
+            }
+
+            tvConfirm.setOnClick {
+                viewModel.run {
+                    // Both values are force-unwrapped, so confirming before either index has been
+                    // set throws.
+                    AlarmRepository.instance.saveBackgroundIndex(
+                        widgetIndex,
+                        backgroundIndex.value!!
+                    )
+                    AlarmRepository.instance.saveTextColorIndex(
+                        widgetIndex,
+                        textColorIndex.value!!
+                    )
+                    // Only the year widget (index 2) has an event name and date. recordDate and
+                    // recordDateText are lateinit and assigned only in addIndexTips for that
+                    // index, so reading them for any other widget would throw.
+                    if (widgetIndex == 2) {
+                        AlarmRepository.instance.saveRecordDate(recordDate)
+                        AlarmRepository.instance.saveRecordDateText(recordDateText)
+                    }
+                }
+                saveWidget()
+            }
+
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        viewModel.applyIndex(widgetIndex)
+    }
+
+    /**
+     * Order matters: for index 2, refreshDayCount treats element 0 as the name text and element 1
+     * as the day count.
+     */
+    private fun collectTextViews(view: View): List<View> {
+        return when (widgetIndex) {
+            0 -> findViewsByIds(view, arrayListOf(R.id.tvWeek, R.id.tvWeekEn))
+            1 -> findViewsByIds(view, arrayListOf(R.id.tvHour, R.id.tvMin, R.id.tvMH))
+            2 -> findViewsByIds(view, arrayListOf(R.id.tvText, R.id.tvSubText))
+            else -> findViewsByIds(view, arrayListOf(R.id.tvText))
+        }
+    }
+
+    private fun findViewsByIds(root: View, ids: List<Int>): List<View> {
+        return ids.map { root.findViewById<View>(it) }
+    }
+
+    private fun applyBackground(view: LinearLayout) {
+        view.setBackgroundResource(
+            ClockResources.instance.widgetIconSets[widgetIndex][viewModel.backgroundIndex.value!!]
+        )
+    }
+
+    /**
+     * The selected swatch gets an opaque dark fill and every other swatch a fully transparent one,
+     * so exactly one is highlighted when index is in 0..9. An index outside that range leaves all
+     * of them transparent.
+     */
+    private fun applyColorSelection(index: Int) {
+        colorLayouts.forEachIndexed { i, view ->
+            val bg = if (index == i)
+                "#FF070417"
+            else
+                "#00000000"
+            view.shapeBuilder?.cukUo3(Color.parseColor(bg))?.uN(view)
+        }
+    }
+
+    private fun applyIndexSelection(index: Int) {
+        indexLayouts.forEachIndexed { i, view ->
+            val bg = if (index == i)
+                "#FF070417"
+            else
+                "#00000000"
+            view.shapeBuilder?.cukUo3(Color.parseColor(bg))?.uN(view)
+        }
+    }
+
+    private fun applyTextColors(views: List<View>) {
+        views.forEach {
+            (it as TextView).setTextColor(
+                ClockResources.instance.themeColors[viewModel.textColorIndex.value!!]
+            )
+        }
+    }
+
+    private fun addIndexTips(llWidgetIndexView: LinearLayout) {
+        when (widgetIndex) {
+            2 -> LayoutInflater.from(this).inflate(
+                R.layout.layout_year_tips,
+                null
+            ).let { view ->
+                with(view) {
+                    val llName = findViewById<LinearLayout>(R.id.llName)
+                    val llTime = findViewById<LinearLayout>(R.id.llTime)
+                    val tvName = findViewById<TextView>(R.id.tvName)
+                    val tvTime = findViewById<TextView>(R.id.tvTime)
+
+                    // These start from the repository defaults and are persisted only when the
+                    // user confirms.
+                    recordDateText = AlarmRepository.instance.getDefaultText()
+                    recordDate = AlarmRepository.instance.getDefaultDate()
+
+                    tvName.text = recordDateText
+                    tvTime.text = dateFormat.format(recordDate)
+
+                    mDataBinding.run {
+                        refreshDayCount()
+                    }
+
+                    llName.setOnClick {
+                        DialogHelper.showNameInput(
+                            context = this@WidgetSettingActivity,
+                            currentName = recordDateText,
+                            maxLength = 6,
+                            onConfirm = { newName ->
+                                recordDateText = newName
+                                tvName.text = recordDateText
+                                refreshDayCount()
+                            }
+                        )
+                    }
+                    llTime.setOnClick {
+                        DialogHelper.showTimePicker(
+                            context = this@WidgetSettingActivity,
+                            title = "事件时间",
+                            currentTime = recordDate,
+                            is24Hour = false,
+                            type = booleanArrayOf(true, true, true, false, false, false),
+                            onCancel = { },
+                            onConfirm = { selectedMillis ->
+                                Calendar.getInstance().also {
+                                    // The selected millis are turned back into a Date so the same
+                                    // formatter and day count logic apply.
+                                    it.timeInMillis = selectedMillis
+                                    recordDate = it.time
+                                    tvTime.text = dateFormat.format(recordDate)
+                                    refreshDayCount()
+                                }
+                            }
+                        )
+                    }
+                    llWidgetIndexView.addView(view)
+                }
+            }
+
+            3, 4 -> {
+                llWidgetIndexView.addView(
+                    LayoutInflater.from(this).inflate(
+                        R.layout.layout_zfb_tips,
+                        null
+                    )
+                )
+            }
+
+        }
+    }
+    /**
+     * Dates are shown as, for example, "2023-01-05". The format uses the default locale.
+     */
+    val dateFormat = SimpleDateFormat("yyyy-MM-dd")
+    private fun saveWidget() {
+        App.instance.let { application ->
+            AppWidgetManager.getInstance(application).run {
+                val ids = getAppWidgetIds(
+                    ComponentName(
+                        application,
+                        getProviderClass()
+                    )
+                )
+                // With no instance of this widget on the home screen, there is nothing to refresh.
+                // The success tip is shown only the first time, and the persisted flag suppresses
+                // it afterwards. Otherwise every placed instance is redrawn right away.
+                if (ids.isNullOrEmpty()) {
+                    if (AlarmRepository.instance.getSaved() == false) {
+                        AlarmRepository.instance.saveSaved(true)
+                        DialogHelper.showSuccessTips(context = this@WidgetSettingActivity) {
+
+                        }
+                    }
+                } else {
+                    createProvider().updateWidgets(application, this, ids)
+                }
+            }
+
+        }
+
+        // The toast appears in both branches, whether or not any widget was updated.
+        ToastUtils.Lw48("保存成功")
+    }
+
+    // Shows the event name and its day count on the year widget preview
+    private fun refreshDayCount(){
+
+        // second is the day count: zero shows "今天", and for example 12 shows "12天".
+        WidgetYearProvider.formatYear(recordDateText,recordDate).let {
+            (tvList[0] as TextView).text = it.first
+
+            (tvList[1] as TextView).text = "${if (it.second == 0) "今" else it.second}天"
+        }
+
+    }
+
+    /**
+     * Unknown indices fall back to the week provider, which differs from the layout fallback in
+     * initView. This must agree with createProvider so that the ids and the updater refer to the
+     * same widget.
+     */
+    private fun getProviderClass(): Class<out BaseAppWidgetProvider> {
+        return when (widgetIndex) {
+            0 -> WidgetWeekProvider::class.java
+            1 -> WidgetWeekTimeProvider::class.java
+            2 -> WidgetYearProvider::class.java
+            3 -> WidgetZfbPayProvider::class.java
+            4 -> WidgetZfbScanProvider::class.java
+            else -> WidgetWeekProvider::class.java
+        }
+    }
+
+    private fun createProvider(): BaseAppWidgetProvider {
+        return when (widgetIndex) {
+            0 -> WidgetWeekProvider()
+            1 -> WidgetWeekTimeProvider()
+            2 -> WidgetYearProvider()
+            3 -> WidgetZfbPayProvider()
+            4 -> WidgetZfbScanProvider()
+            else -> WidgetWeekProvider()
+        }
+    }
+}

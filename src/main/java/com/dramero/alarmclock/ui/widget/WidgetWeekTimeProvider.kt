@@ -1,0 +1,83 @@
+package com.dramero.alarmclock.ui.widget
+
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.widget.RemoteViews
+import com.alarmclock.ontimeassistant.R
+import com.dramero.alarmclock.ui.widget.base.BaseAppWidgetProvider
+import com.dramero.alarmclock.ui.widget.base.WidgetAction
+import com.dramero.alarmclock.util.TimeFormatter
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import unnamed.AlarmUtils
+
+/**
+ * 显示时间
+ */
+class WidgetWeekTimeProvider : BaseAppWidgetProvider(
+    1,
+    WidgetAction.ACTION_WEEK_TIME
+) {
+
+    /**
+     * 每秒刷新桌面
+     */
+    private fun scheduleRefresh(
+        context: Context,
+        manager: AppWidgetManager,
+        ids: IntArray
+    ) {
+        // Each onUpdate posts a new self-rescheduling runnable that is never removed, so repeated
+        // onUpdate calls add more 1 s loops.
+        val handler = Handler(Looper.getMainLooper())
+        handler.post(object : Runnable {
+            override fun run() {
+                // Redraws the ids captured when this loop was scheduled; widgets added later are
+                // not in that array.
+                updateWidgets(context, manager, ids)
+                handler.postDelayed(this, 1000L) // 每秒刷新
+            }
+        })
+    }
+
+    /**
+     * Does not call super.onUpdate, unlike the week provider.
+     */
+    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
+        scheduleRefresh(context, appWidgetManager, appWidgetIds)
+    }
+
+    override fun updateWidgets(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
+        // Month-day like "03-07"; read once so all instances show the same date.
+        val sdf = SimpleDateFormat("MM-dd", Locale.getDefault())
+        val mdCurrent = sdf.format(Date())
+        val data = AlarmUtils.getWeekdayNames()
+        for (id in appWidgetIds) {
+            val views = RemoteViews(context.packageName, R.layout.layout_week_time)
+
+            // 设置文本
+            views.setTextViewText(R.id.tvText, data.english)
+            views.setTextViewText(R.id.tvMD, mdCurrent)
+            // Date.hours/minutes use the default time zone; pad presumably gives two digits, e.g.
+            // 9 becomes "09".
+            views.setTextViewText(R.id.tvHour, TimeFormatter.pad(Date().hours))
+            views.setTextViewText(R.id.tvMin, TimeFormatter.pad(Date().minutes))
+
+            // 应用文本颜色
+            applyTextColors(
+                views, listOf(
+                    R.id.tvHour, R.id.tvMin, R.id.tvMH
+                )
+            )
+            applyBackground(views, R.id.sllContent)
+            // 设置点击意图
+            bindClickIntent(context, views)
+
+            //更新appWidgetManager桌面
+            appWidgetManager.updateAppWidget(id, views)
+        }
+    }
+}

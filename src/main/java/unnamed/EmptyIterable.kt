@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * A shared sequence that never yields an element.
+ */
+private object EmptyIterable : Sequence<Nothing> {
+
+    override fun iterator(): Iterator<Nothing> = EmptyIterator
+}

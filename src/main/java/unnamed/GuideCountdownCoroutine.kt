@@ -1,0 +1,24 @@
+package unnamed
+
+import com.dramero.alarmclock.databinding.DialogGuideBinding
+import kotlinx.coroutines.delay
+
+/**
+ * 倒计时协程函数
+ */
+class GuideCountdownCoroutine(private val binding: DialogGuideBinding) {
+    suspend fun countdown() {
+        for (i in 1..3) {
+            delay(1000)
+            val j = 3 - i
+            // Shows 2, 1, 0 after each one-second delay; the close icon appears only after three
+            // seconds.
+            binding.tvCountdown.text = "$j"
+            binding.tvGo.text = "立即开启($j)"
+        }
+        show(binding.ivClose)
+        hide(binding.tvCountdown)
+        binding.tvGo.isEnabled = true
+        binding.tvGo.text = "立即开启"
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import android.view.View
+import kotlin.jvm.internal.Ref
+
+class Instance(
+    private val picker: Ref.ObjectRef<com.bigkoo.pickerview.view.waNCRL>,
+    private val onConfirm: () -> Unit
+) : (View) -> Unit {
+    override fun invoke(view: View) {
+        confirmPicker(view)
+    }
+
+    private fun confirmPicker(it: View) {
+        // Throws if the picker reference is still unset; onConfirm runs after yl returns.
+        picker.element!!.yl()
+        onConfirm()
+    }
+}

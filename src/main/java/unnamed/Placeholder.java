@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Final class with no members or constructors declared.
+ */
+public final class Placeholder {}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * A fun interface, so a three-argument lambda converts to it.
+ */
+fun interface TriFunction<in P1, in P2, in P3, out R> : Function<R> {
+    operator fun invoke(p1: P1, p2: P2, p3: P3): R
+}

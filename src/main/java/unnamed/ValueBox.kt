@@ -1,0 +1,5 @@
+package unnamed
+
+internal class ValueBox(
+    @JvmField val value: ActiveScope
+)
