@@ -109,10 +109,13 @@ object ClockResources {
         )
 
         /**
-         * Typed as a read-only List, so nothing can be added through this reference and it stays
-         * empty.
+         * One white-noise sound per banner image, in the same order as bannerImageIds.
          */
-        val selectedItems: List<Int> = ArrayList()
+        val selectedItems: List<Int> = arrayListOf(
+            R.raw.audio_bzy_0, R.raw.audio_bzy_1, R.raw.audio_bzy_2,
+            R.raw.audio_bzy_3, R.raw.audio_bzy_4, R.raw.audio_bzy_5,
+            R.raw.audio_bzy_6, R.raw.audio_bzy_7, R.raw.audio_bzy_8
+        )
 
         /**
          * Order here is week, week-time, year, pay, scan-pay; callers choose a set by this

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import kotlin.collections.EmptyIterator
 
 /**
  * A shared sequence that never yields an element.

@@ -4,7 +4,7 @@ import android.view.View
 import kotlin.jvm.internal.Ref
 
 class Instance(
-    private val picker: Ref.ObjectRef<com.bigkoo.pickerview.view.waNCRL>,
+    private val picker: Ref.ObjectRef<com.bigkoo.pickerview.view.TimePickerView>,
     private val onConfirm: () -> Unit
 ) : (View) -> Unit {
     override fun invoke(view: View) {
@@ -12,8 +12,8 @@ class Instance(
     }
 
     private fun confirmPicker(it: View) {
-        // Throws if the picker reference is still unset; onConfirm runs after yl returns.
-        picker.element!!.yl()
+        // Throws if the picker reference is still unset; onConfirm runs after returnData returns.
+        picker.element!!.returnData()
         onConfirm()
     }
 }

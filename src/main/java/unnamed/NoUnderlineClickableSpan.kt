@@ -8,6 +8,6 @@ import android.text.style.ClickableSpan
  */
 abstract class NoUnderlineClickableSpan : ClickableSpan() {
     // Leaves the paint untouched: no link color, no underline.
-    override fun updateDrawState(ds: TextPaint?) {
+    override fun updateDrawState(ds: TextPaint) {
     }
 }

@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "OPT_IN_USAGE_ERROR")
+
 package unnamed
 
+import kotlinx.coroutines.StandaloneCoroutine
+import kotlinx.coroutines.intrinsics.startCoroutineCancellable
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
@@ -13,7 +17,7 @@ private class ScopedCoroutine(
      * The body is built unintercepted with this coroutine as receiver and completion. It only runs
      * from onStart.
      */
-    private val continuation = block.createCoroutineUnintercepted(receiver = this, completion = this)
+    private val continuation: kotlin.coroutines.Continuation<Unit> = block.createCoroutineUnintercepted(receiver = this, completion = this)
 
     override fun onStart() {
         continuation.startCoroutineCancellable(this)

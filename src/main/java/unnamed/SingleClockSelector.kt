@@ -14,9 +14,9 @@ class SingleClockSelector(
         // Clear every item first so only the tapped item stays selected; then redraw the whole
         // list.
         for (i in list) {
-            i.setSelect(false)
+            i.isSelect = false
         }
-        item.setSelect(true)
+        item.isSelect = true
         adapter.notifyDataSetChanged()
     }
 }

@@ -14,9 +14,9 @@ class SingleSleepTimerSelector(
         // Clear every item first so only the tapped item stays selected; then redraw the whole
         // list.
         for (timerBean in list) {
-            timerBean.setSelect(false)
+            timerBean.isSelect = false
         }
-        item.setSelect(true)
+        item.isSelect = true
         adapter.notifyDataSetChanged()
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.AbstractFlow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

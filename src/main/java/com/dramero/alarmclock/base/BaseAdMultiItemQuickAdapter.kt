@@ -19,7 +19,7 @@ import unnamed.FeedLog
 import unnamed.LayoutHelper
 import unnamed.PositionParser
 
-class BaseAdMultiItemQuickAdapter(baseViewModel: BaseViewModel<*>) :
+open class BaseAdMultiItemQuickAdapter(baseViewModel: BaseViewModel<*>) :
     BaseMultiItemQuickAdapter<MultiItemBean, BaseViewHolder>() {
     init {
         // item type 2 is the feed ad item
@@ -273,7 +273,7 @@ class BaseAdMultiItemQuickAdapter(baseViewModel: BaseViewModel<*>) :
     }
 
     fun setItemsAndRefresh(list: List<MultiItemBean>) {
-        super.l7d3rR3M(list)
+        super.setList(list)
         // Checking the visible range right after new items are set lets ads already on screen be
         // requested without waiting for a scroll.
         updateVisibleRange()

@@ -93,6 +93,28 @@ public abstract class ActivityAddAlarmClockBinding extends ViewDataBinding {
   public final TextView ringtoneText;
 
   /**
+   * The names the screen's code uses for the same views as nameLayout, lateLayout,
+   * vibrateLayout, ringtoneLayout, confirmButton and titleBar.
+   */
+  @NonNull
+  public final LinearLayout llName;
+
+  @NonNull
+  public final LinearLayout llLate;
+
+  @NonNull
+  public final LinearLayout llVibrate;
+
+  @NonNull
+  public final LinearLayout llRingtone;
+
+  @NonNull
+  public final ShapeTextView tvConfirm;
+
+  @NonNull
+  public final IncludeTitleBarBinding toolbar;
+
+  /**
    * All view parameters are positional with many of the same type, so swapping two ShapeTextView
    * arguments compiles yet wires the wrong view.
    */
@@ -129,5 +151,11 @@ public abstract class ActivityAddAlarmClockBinding extends ViewDataBinding {
     this.workDayButton = workDayButton;
     this.nameText = nameText;
     this.ringtoneText = ringtoneText;
+    this.llName = nameLayout;
+    this.llLate = lateLayout;
+    this.llVibrate = vibrateLayout;
+    this.llRingtone = ringtoneLayout;
+    this.tvConfirm = confirmButton;
+    this.toolbar = titleBar;
   }
 }

@@ -37,6 +37,19 @@ public abstract class ActivityDelayTimerBinding extends ViewDataBinding {
   @NonNull
   public final TextView timeText;
 
+  /** The same views under the names the screen reads. */
+  @NonNull
+  public final IncludeTitleBarBinding toolbar;
+
+  @NonNull
+  public final TextView tvStart;
+
+  @NonNull
+  public final TextView tvReset;
+
+  @NonNull
+  public final ShapeLinearLayout llRingtone;
+
   /**
    * Views are passed by position; two consecutive TextView parameters swapped still compile but
    * bind the wrong view.
@@ -54,5 +67,9 @@ public abstract class ActivityDelayTimerBinding extends ViewDataBinding {
     this.ringtoneText = ringtoneText;
     this.startText = startText;
     this.timeText = timeText;
+    this.toolbar = titleBar;
+    this.tvStart = startText;
+    this.tvReset = resetText;
+    this.llRingtone = ringtoneLayout;
   }
 }

@@ -23,6 +23,16 @@ abstract public class ActivityStopwatchBinding extends ViewDataBinding {
   @NonNull
   public final TextView timeText;
 
+  /** The same views under the names the screen reads. */
+  @NonNull
+  public final IncludeTitleBarBinding toolbar;
+
+  @NonNull
+  public final TextView tvStart;
+
+  @NonNull
+  public final TextView tvReset;
+
   protected ActivityStopwatchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       IncludeTitleBarBinding titleBar, TextView resetText, TextView startText, TextView timeText) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -30,5 +40,8 @@ abstract public class ActivityStopwatchBinding extends ViewDataBinding {
     this.resetText = resetText;
     this.startText = startText;
     this.timeText = timeText;
+    this.toolbar = titleBar;
+    this.tvStart = startText;
+    this.tvReset = resetText;
   }
 }

@@ -1,6 +1,6 @@
 package com.dramero.alarmclock.model
 
-import unnamed.MultiItemType
+import com.chad.library.adapter.base.entity.MultiItemEntity as MultiItemType
 
 const val ITEM_TYPE_COM = 1
 const val ITEM_TYPE_AD = 2

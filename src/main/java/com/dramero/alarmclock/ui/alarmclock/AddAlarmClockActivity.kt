@@ -18,7 +18,9 @@ import java.util.Calendar
 
 import unnamed.AlarmRepository
 import unnamed.AlarmScheduler
-import unnamed.AlarmUtils
+import unnamed.getMinutesOfDay
+import unnamed.nextTriggerTime
+import unnamed.toBitmask
 import unnamed.ClockResources
 import unnamed.DialogHelper
 import unnamed.TimePickerBuilder
@@ -68,7 +70,7 @@ class AddAlarmClockActivity :
     private fun initListener() {
         with(binding) {
             llName.clickNoRepeat {
-                DialogHelper.showInputDialog(
+                DialogHelper.showModifyNameDialog(
                     this@AddAlarmClockActivity,
                     currentBean().alarmName
                 ) { name ->
@@ -82,7 +84,7 @@ class AddAlarmClockActivity :
                 // Marks which entry is selected on the shared option list itself, so the flags
                 // persist on that list between dialogs.
                 val options = ClockResources.reminderOptions.onEachIndexed { index, item ->
-                    item.select = index == selectedIndex
+                    item.isSelect = index == selectedIndex
                 }
                 DialogHelper.showListDialog(
                     this@AddAlarmClockActivity,
@@ -102,7 +104,7 @@ class AddAlarmClockActivity :
             llRingtone.clickNoRepeat {
                 val selectedIndex = currentBean().ringtone
                 val options = ClockResources.ringtoneOptions.onEachIndexed { index, item ->
-                    item.select = index == selectedIndex
+                    item.isSelect = index == selectedIndex
                 }
                 DialogHelper.showListDialog(
                     this@AddAlarmClockActivity,
@@ -117,18 +119,18 @@ class AddAlarmClockActivity :
             tvConfirm.clickNoRepeat {
                 // Once and custom modes start with no days, so saving is blocked until at least
                 // one day is picked; the other modes always set some days.
-                if ((currentBean().repeatMode == 3 ||
-                            currentBean().repeatMode == 4) &&
+                if ((currentBean().repeatModel == 3 ||
+                            currentBean().repeatModel == 4) &&
                     currentBean().repeatDays == 0
                 ) {
-                    ToastUtils.Lw48("请选择闹钟的日期")
+                    ToastUtils.showShort("请选择闹钟的日期")
                 } else {
                     if (currentBean().alarmName.isNotEmpty()) {
                         // Confirming opens the picker's result path, which schedules and saves;
                         // the name check runs only after the day check passes.
-                        getPicker().I25U()
+                        getPicker().returnData()
                     } else {
-                        ToastUtils.Lw48("设置闹钟名称")
+                        ToastUtils.showShort("设置闹钟名称")
                     }
                 }
             }
@@ -432,8 +434,8 @@ class AddAlarmClockActivity :
             }
 
             val updated = currentBean()
-            updated.repeatDays = AlarmUtils.toBitmask(flags)
-            updated.repeatMode = repeatMode
+            updated.repeatDays = toBitmask(flags)
+            updated.repeatModel = repeatMode
             // Setting the LiveData again, even with the same instance, is what makes the observer
             // redraw the name, reminder, ringtone and vibrate rows.
             viewModel.alarmBean.value = currentBean()
@@ -491,13 +493,13 @@ class AddAlarmClockActivity :
         } else {
             initialBean = AlarmClockBean(
                 0, "闹钟", 0, 0, 0, 0, false, true, 0,
-                Calendar.getInstance().timeInMillis, 0, 0L
+                Calendar.getInstance().timeInMillis, 0, -1L
             )
         }
 
         setBean(initialBean)
         val calendar = Calendar.getInstance()
-        viewModel.initBean(currentBean())
+        viewModel.setAlarmBean(currentBean())
 
         if (intent.hasExtra("INTENT_DATA")) {
             binding.toolbar.titleText.setText("编辑闹钟")
@@ -506,7 +508,7 @@ class AddAlarmClockActivity :
             val minute = (originalBean()?.hourMin ?: 0) % 60
             calendar.set(Calendar.HOUR_OF_DAY, hour)
             calendar.set(Calendar.MINUTE, minute)
-            val mode = originalBean()?.repeatMode ?: 0
+            val mode = originalBean()?.repeatModel ?: 0
             // Buttons are set before the flags because updateModeButtons stores repeatMode, which
             // refreshRepeatButtons then writes into the bean.
             updateModeButtons(mode)
@@ -533,7 +535,7 @@ class AddAlarmClockActivity :
                 // computed from the epoch rather than from a picked time.
                 val time = date?.time ?: 0L
                 selected.timeInMillis = time
-                currentBean().hourMin = AlarmUtils.getMinutesOfDay(time)
+                currentBean().hourMin = getMinutesOfDay(time)
 
                 // The day is bumped only when repeatDays equals 3 and the picked time has already
                 // passed today, but the result in selected is not read afterwards;
@@ -546,7 +548,7 @@ class AddAlarmClockActivity :
 
                 // A null result from nextTriggerTime is stored as 0.
                 currentBean().firstAlarmClockTime =
-                    AlarmUtils.nextTriggerTime(currentBean().repeatDays, time)
+                    nextTriggerTime(currentBean().repeatDays, time)
                         ?: 0L
                 currentBean().isOpen = true
 
@@ -557,9 +559,9 @@ class AddAlarmClockActivity :
                         AlarmScheduler.setAlarm(this@AddAlarmClockActivity, it)
                     }
                     if (originalBean() != null) {
-                        ToastUtils.Lw48("修改成功")
+                        ToastUtils.showShort("修改成功")
                     } else {
-                        ToastUtils.Lw48("添加成功")
+                        ToastUtils.showShort("添加成功")
                     }
                     // The activity closes only after the save callback runs, so a failed save
                     // keeps the screen open.
@@ -587,10 +589,10 @@ class AddAlarmClockActivity :
                 .waNCRL()
         )
 
-        getPicker().wSf4GPR()
+        getPicker().show()
         // The picker is shown inline in datePickerContainer, so it is displayed here instead of as
         // a dialog.
-        getPicker().C6FhA0WMaI(false)
+        getPicker().setKeyBackCancelable(false)
         // Listeners are attached last because their handlers read bean and picker, which must
         // already be set.
         initListener()
@@ -624,7 +626,7 @@ class AddAlarmClockActivity :
     }
 
     private fun showExitConfirm(onConfirm: () -> Unit) {
-        DialogHelper.showConfirmDialog(
+        DialogHelper.showCommonDialog(
             this,
             "您还没有保存，确定要退出吗？",
             "温馨提示",

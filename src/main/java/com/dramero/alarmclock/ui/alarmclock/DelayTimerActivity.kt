@@ -16,7 +16,7 @@ import unnamed.AlarmRepository
 import unnamed.ClockResources
 import unnamed.DialogHelper
 import unnamed.pad
-import unnamed.setDrawable
+import unnamed.setDrawableTopResource
 
 class DelayTimerActivity : BaseActivity<DelayTimerViewModel, ActivityDelayTimerBinding>() {
 
@@ -46,13 +46,13 @@ class DelayTimerActivity : BaseActivity<DelayTimerViewModel, ActivityDelayTimerB
             totalSeconds = intent.getIntExtra("DATA", 0)
             mViewModel.setRemainingSeconds(totalSeconds)
         } else {
-            ToastUtils.Lw48("设置的数据不对啊！！！！")
+            ToastUtils.showShort("设置的数据不对啊！！！！")
             finish()
         }
         // Also catches a missing extra, since totalSeconds stays 0. Without a return, setup still
         // runs on a finishing activity.
         if (totalSeconds == 0) {
-            ToastUtils.Lw48("设置的数据不对啊！！！！")
+            ToastUtils.showShort("设置的数据不对啊！！！！")
             finish()
         }
         mDataBinding.toolbar.titleText.text = "计时器"
@@ -95,21 +95,21 @@ class DelayTimerActivity : BaseActivity<DelayTimerViewModel, ActivityDelayTimerB
     override fun initDataObserver() {
         val viewModel = mViewModel
         mDataBinding.apply {
-            viewModel.getRunningLiveData().observe(lifecycleOwner!!){
+            viewModel.runningLiveData.observe(lifecycleOwner!!){
                 if (it) {
-                    tvStart.setDrawable(R.drawable.icon_stopwatch_stop)
+                    tvStart.setDrawableTopResource(R.drawable.icon_stopwatch_stop)
                     tvStart.text = "结束计时"
                 } else {
-                    tvStart.setDrawable(R.drawable.icon_stopwatch_start)
+                    tvStart.setDrawableTopResource(R.drawable.icon_stopwatch_start)
                     tvStart.text = "开始计时"
                 }
             }
-            viewModel.getCountdownLiveData().observe(lifecycleOwner!!){
+            viewModel.countdownLiveData.observe(lifecycleOwner!!){
                 // Formats as hh:mm:ss, for example 3725 gives 01:02:05.
                 timeText.text = "${pad(it/3600)}:${pad((it% 3600)/60)}:${pad(it%60)}"
                 // Elapsed seconds equal the starting value minus the current countdown, so the bar
                 // fills as time runs out.
-                progressIndicator.progress = viewModel.getRemainingSeconds()-it
+                progressIndicator.progress = viewModel.remainingSeconds-it
             }
         }
     }
@@ -123,7 +123,7 @@ class DelayTimerActivity : BaseActivity<DelayTimerViewModel, ActivityDelayTimerB
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onTimeUpdate(event: TimeEvent) {
         // Each tick only counts down while running, so pausing freezes the countdown.
-        if (mViewModel.getRunningLiveData().value==true){
+        if (mViewModel.runningLiveData.value==true){
             mViewModel.tick()
         }
     }

@@ -11,7 +11,7 @@ import com.dramero.alarmclock.event.TimeEvent
 import com.dramero.alarmclock.ui.alarmclock.viewmodel.StopwatchViewModel
 import java.text.SimpleDateFormat
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import unnamed.TimeUtils
 import unnamed.setDrawableTopResource
 

@@ -13,8 +13,7 @@ import com.dramero.alarmclock.databinding.ActivityTimerBinding
 import com.dramero.alarmclock.ui.alarmclock.viewmodel.TimerViewModel
 import com.didichuxing.doraemonkit.util.ToastUtils
 import java.util.Calendar
-import unnamed.ListUtils
-import unnamed.StaticResConfig
+import unnamed.ClockResources
 import unnamed.TimePickerBuilder
 
 class TimerActivity : BaseActivity<TimerViewModel, ActivityTimerBinding>() {
@@ -31,7 +30,7 @@ class TimerActivity : BaseActivity<TimerViewModel, ActivityTimerBinding>() {
         picker.run {
             setDate(Calendar.getInstance().apply {
                 set(Calendar.HOUR_OF_DAY, 0)
-                set(Calendar.MINUTE,StaticResConfig.defaultTimer[index])
+                set(Calendar.MINUTE,ClockResources.presetCounts[index])
                 set(Calendar.SECOND, 0)
             })
         }
@@ -61,7 +60,7 @@ class TimerActivity : BaseActivity<TimerViewModel, ActivityTimerBinding>() {
             //时间选择器初始化
             picker=TimePickerBuilder(this@TimerActivity) { date ,_->
                 if(date.hours==0&&date.minutes==0&&date.seconds==0){
-                    ToastUtils.Lw48("请选择计时时长！")
+                    ToastUtils.showShort("请选择计时时长！")
                 }else{
                     DelayTimerActivity.start(this@TimerActivity,date.hours*3600+date.minutes*60+date.seconds)
                 }
@@ -90,14 +89,14 @@ class TimerActivity : BaseActivity<TimerViewModel, ActivityTimerBinding>() {
                     viewModel.onTimeChanged(timd!!)
                 }
                 .build()
-            picker.wSf4GPR()
-            picker.C6FhA0WMaI(false)
+            picker.show()
+            picker.setKeyBackCancelable(false)
 
             tvStart.clickDelay {
-                picker.I25U()
+                picker.returnData()
             }
             //设置计时器点击事件
-            defaultTimerView=ListUtils.asList(stv0,stv1,stv2)
+            defaultTimerView=listOf(stv0,stv1,stv2)
             defaultTimerView.forEachIndexed { index, stv ->
                 stv.clickDelay { selected(index) }
             }

@@ -25,10 +25,10 @@ import com.youth.banner.listener.OnPageChangeListener
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AlarmRepository
-import unnamed.AlarmUtils
+import unnamed.splitHourMinute
 import unnamed.DialogHelper
 import unnamed.GlobalConfig
-import unnamed.StaticResConfig
+import unnamed.ClockResources
 import unnamed.TimeFormatter
 import unnamed.clickWithDelay
 
@@ -61,9 +61,9 @@ class MoreFragment : BaseLazyFragment<MoreViewModel, FragmentMoreBinding>() {
     override fun initView() {
         //设置状态栏
         ImmersionBar.with(this)
-            .ofj()
-            .YyPIGyo(binding.statusBarView)
-            .rwqmIwd1nl()
+            .transparentStatusBar()
+            .statusBarView(binding.statusBarView)
+            .init()
         initBanner()
         bindClicks()
     }
@@ -87,11 +87,11 @@ class MoreFragment : BaseLazyFragment<MoreViewModel, FragmentMoreBinding>() {
 
 
         viewModel.currentAlarm.observe(viewLifecycleOwner) { bean ->
-            val parts = bean?.let { AlarmUtils.splitHourMinute(it.hourMin) } ?: (0 to 0)
+            val parts = bean?.let { splitHourMinute(it.hourMin) } ?: (0 to 0)
             binding.tvCurrentAlarmTime.text = "${TimeFormatter.twoDigits(parts.first)}:${TimeFormatter.twoDigits(parts.second)}"
         }
         viewModel.nextAlarm.observe(viewLifecycleOwner) { bean ->
-            val parts = bean?.let { AlarmUtils.splitHourMinute(it.hourMin) } ?: (0 to 0)
+            val parts = bean?.let { splitHourMinute(it.hourMin) } ?: (0 to 0)
             binding.tvNextAlarmTime.text = "${TimeFormatter.twoDigits(parts.first)}:${TimeFormatter.twoDigits(parts.second)}"
         }
         viewModel.loadingState.observe(viewLifecycleOwner) {
@@ -107,7 +107,7 @@ class MoreFragment : BaseLazyFragment<MoreViewModel, FragmentMoreBinding>() {
     }
 
     private fun initBanner() {
-        binding.banner.setAdapter(object : BannerImageAdapter<Int>(StaticResConfig.getBannerImageIds()) {
+        binding.banner.setAdapter(object : BannerImageAdapter<Int>(ClockResources.bannerImageIds) {
             override fun onBindView(
                 holder: BannerImageHolder,
                 data: Int,
@@ -189,7 +189,7 @@ class MoreFragment : BaseLazyFragment<MoreViewModel, FragmentMoreBinding>() {
         val bgIndex = AlarmRepository.widgetBg(index)
         // widgetBg holds one row per widget, and the stored choice picks the column. For example,
         // widget 1 with choice 3 uses widgetBg[1][3].
-        val bgResource = StaticResConfig.widgetBg[index][bgIndex]
+        val bgResource = ClockResources.widgetIconSets[index][bgIndex]
         viewArray.setBackgroundResource(bgResource)
     }
 
@@ -199,7 +199,7 @@ class MoreFragment : BaseLazyFragment<MoreViewModel, FragmentMoreBinding>() {
             val textColor = AlarmRepository.widgetTextColor(index)
             // The colour index is stored per widget, but the colour table is shared by all
             // widgets.
-            val colorResource = StaticResConfig.widgetTextColor[textColor]
+            val colorResource = ClockResources.themeColors[textColor]
             textView.setTextColor(colorResource)
         }
 
@@ -210,7 +210,7 @@ class MoreFragment : BaseLazyFragment<MoreViewModel, FragmentMoreBinding>() {
         ivPlayBzy.clickWithDelay {
             // One is subtracted from the banner position, so currentItem 1 maps to
             // selectedItems[0].
-            viewModel.togglePlayback(requireActivity().application, StaticResConfig.selectedItems[banner.currentItem - 1])
+            viewModel.togglePlayback(requireActivity().application, ClockResources.selectedItems[banner.currentItem - 1])
         }
         clStartSleep.clickWithDelay {
             // 点击播放停止
@@ -222,7 +222,7 @@ class MoreFragment : BaseLazyFragment<MoreViewModel, FragmentMoreBinding>() {
                 // Playback is stopped first so the toggle that follows starts playback instead of
                 // stopping sound that is already playing.
                 viewModel.stopPlayback()
-                viewModel.togglePlayback(requireActivity().application, StaticResConfig.selectedItems[banner.currentItem - 1])
+                viewModel.togglePlayback(requireActivity().application, ClockResources.selectedItems[banner.currentItem - 1])
             }
         }
 

@@ -11,14 +11,15 @@ import com.jallenia.base.base.BaseLazyFragment
 import com.alarmclock.ontimeassistant.R
 import com.dramero.alarmclock.databinding.FragmentSleepBinding
 import com.dramero.alarmclock.model.MusicBean
+import com.dramero.alarmclock.model.PlayerState
 import com.dramero.alarmclock.ui.sleep.adapter.SleepAdapter
 import com.dramero.alarmclock.ui.sleep.viewmodel.SleepFragmentViewModel
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.DialogHelper
 import unnamed.GlobalConfig
-import unnamed.PlayState
 import unnamed.ToastUtil
-import unnamed.ViewUtil
+import unnamed.gone
+import unnamed.visible
 
 class SleepFragment : BaseLazyFragment<SleepFragmentViewModel, FragmentSleepBinding>() {
     private var sleepTimeMillis: Long = 0
@@ -29,13 +30,13 @@ class SleepFragment : BaseLazyFragment<SleepFragmentViewModel, FragmentSleepBind
 
     private val handler = Handler(Looper.getMainLooper(), Handler.Callback { msg ->
         if (msg.what == 1000) {
-            if (mViewModel.state.value == PlayState.PLAYING) {
+            if (mViewModel.state.value == PlayerState.PLAYING) {
                 //计时结束
-                currentMusic?.setPlaying(false)
+                currentMusic?.isPlaying = false
                 mViewModel.stop()
-            } else if (mViewModel.state.value == PlayState.PAUSE) {
+            } else if (mViewModel.state.value == PlayerState.PAUSE) {
                 //计时继续
-                currentMusic?.setPlaying(true)
+                currentMusic?.isPlaying = true
                 mViewModel.resume()
             }
             topAdapter.notifyDataSetChanged()
@@ -48,23 +49,23 @@ class SleepFragment : BaseLazyFragment<SleepFragmentViewModel, FragmentSleepBind
 
 
     override fun initDataObserver() {
-        mViewModel.musics.observe(this) { musics ->
+        mViewModel.musicList.observe(this) { musics ->
             if (!musics.isEmpty()) {
                 // The first six tracks go into the top grid and the rest into the bottom one; with
                 // six or fewer, the bottom grid is hidden. An empty list changes neither grid.
                 if (musics.size > 6) {
-                    topAdapter.l7d3rR3M(musics.subList(0, 6))
-                    ViewUtil.visible(mDataBinding.recycleViewBottom)
-                    bottomAdapter.l7d3rR3M(musics.subList(6, musics.size))
+                    topAdapter.setList(musics.subList(0, 6))
+                    mDataBinding.recycleViewBottom.visible()
+                    bottomAdapter.setList(musics.subList(6, musics.size))
                 } else {
-                    topAdapter.l7d3rR3M(musics)
-                    ViewUtil.gone(mDataBinding.recycleViewBottom)
+                    topAdapter.setList(musics)
+                    mDataBinding.recycleViewBottom.gone()
                 }
             }
         }
         mViewModel.state.observe(this) { state ->
             val binding = mDataBinding
-            if (state == PlayState.PLAYING) {
+            if (state == PlayerState.PLAYING) {
                 binding.ivPlay.setImageResource(R.drawable.icon_sleep_controller_stop)
                 binding.ivDisc.startAnimation(rotateAnimation)
             } else {
@@ -77,10 +78,10 @@ class SleepFragment : BaseLazyFragment<SleepFragmentViewModel, FragmentSleepBind
 
     override fun initView() {
         val binding = mDataBinding
-        ImmersionBar.with(this).ofj()
-            .jOC(true)
-            .YyPIGyo(binding.titleBar)
-            .rwqmIwd1nl()
+        ImmersionBar.with(this).transparentStatusBar()
+            .statusBarDarkFont(true)
+            .statusBarView(binding.titleBar)
+            .init()
 
         GlobalConfig.getInstance().init()
 
@@ -105,11 +106,11 @@ class SleepFragment : BaseLazyFragment<SleepFragmentViewModel, FragmentSleepBind
         binding.ivPlay.setOnClickListener {
             // The play button needs a selected track; without one it only shows a toast.
             if (currentMusic != null) {
-                if (mViewModel.state.value == PlayState.PLAYING) {
-                    currentMusic?.setPlaying(false)
+                if (mViewModel.state.value == PlayerState.PLAYING) {
+                    currentMusic?.isPlaying = false
                     mViewModel.pause()
-                } else if (mViewModel.state.value == PlayState.PAUSE) {
-                    currentMusic?.setPlaying(true)
+                } else if (mViewModel.state.value == PlayerState.PAUSE) {
+                    currentMusic?.isPlaying = true
                     mViewModel.resume()
                     // A timer value of zero means no timer is set, so resuming only restarts the
                     // countdown when a duration was chosen.
@@ -117,7 +118,7 @@ class SleepFragment : BaseLazyFragment<SleepFragmentViewModel, FragmentSleepBind
                         handleCountdownTask(sleepTimeMillis)
                     }
                 } else {
-                    currentMusic?.setPlaying(true)
+                    currentMusic?.isPlaying = true
                     currentMusic?.let { music ->
                         mViewModel.playMusic(music)
                         if (sleepTimeMillis != 0L) {
@@ -131,13 +132,13 @@ class SleepFragment : BaseLazyFragment<SleepFragmentViewModel, FragmentSleepBind
                 ToastUtil.show("请选择要播放的音乐")
             }
         }
-        topAdapter.setListener(object : SleepAdapter.OnItemClickListener {
+        topAdapter.setListener(object : SleepAdapter.SleepItemClickListener {
 
             override fun onItemClick(music: MusicBean) {
                 playMusic(music)
             }
         })
-        bottomAdapter.setListener(object : SleepAdapter.OnItemClickListener {
+        bottomAdapter.setListener(object : SleepAdapter.SleepItemClickListener {
             override fun onItemClick(music: MusicBean) {
                 playMusic(music)
             }
@@ -160,7 +161,7 @@ class SleepFragment : BaseLazyFragment<SleepFragmentViewModel, FragmentSleepBind
     }
 
     override fun loadData() {
-        mViewModel.loadMusics()
+        mViewModel.getMusics()
         val binding = mDataBinding
         (requireActivity() as BaseActivity<*, *>).loadAd(
             binding.adContainer,
@@ -198,7 +199,7 @@ class SleepFragment : BaseLazyFragment<SleepFragmentViewModel, FragmentSleepBind
         val binding = mDataBinding
         // The previous track's flag is cleared before the new one is marked, so at most one item
         // shows as playing even when the tap is on a different item.
-        currentMusic?.setPlaying(false)
+        currentMusic?.isPlaying = false
         // With no current track the empty string is compared, so the first tap on a track with a
         // non-empty url takes the new-track branch.
         val url: String = currentMusic?.music_url ?: ""
@@ -206,12 +207,12 @@ class SleepFragment : BaseLazyFragment<SleepFragmentViewModel, FragmentSleepBind
         // it from the beginning.
         if (url == music.music_url) {
             //之前有播放并且点击的是同一个
-            if (mViewModel.state.value == PlayState.PLAYING) {
-                music.setPlaying(false)
+            if (mViewModel.state.value == PlayerState.PLAYING) {
+                music.isPlaying = false
                 mViewModel.pause()
-            } else if (mViewModel.state.value == PlayState.PAUSE) {
+            } else if (mViewModel.state.value == PlayerState.PAUSE) {
                 //之前 暂停时才会走到这里说明是当前音乐暂停状态
-                music.setPlaying(true)
+                music.isPlaying = true
                 mViewModel.resume()
                 if (sleepTimeMillis != 0L) {
                     handleCountdownTask(sleepTimeMillis)
@@ -219,14 +220,14 @@ class SleepFragment : BaseLazyFragment<SleepFragmentViewModel, FragmentSleepBind
             } else {
                 //初始状态才会走到这里
                 //这是音乐底部信息等，进入页面之后 第一次点击播放 上面信息更新
-                music.setPlaying(true)
+                music.isPlaying = true
                 mViewModel.playMusic(music)
                 if (sleepTimeMillis != 0L) {
                     handleCountdownTask(sleepTimeMillis)
                 }
             }
         } else {
-            music.setPlaying(true)
+            music.isPlaying = true
             mViewModel.playMusic(music)
             if (sleepTimeMillis != 0L) {
                 handleCountdownTask(sleepTimeMillis)
@@ -251,7 +252,7 @@ class SleepFragment : BaseLazyFragment<SleepFragmentViewModel, FragmentSleepBind
     }
 
     companion object {
-        fun createFragment(): SleepFragment {
+        fun newInstance(): SleepFragment {
             return SleepFragment()
         }
     }

@@ -6,12 +6,13 @@ import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.dramero.alarmclock.databinding.ActivityWidgetHandlerBinding
 import com.dramero.alarmclock.ui.widget.base.WidgetAction
-import unnamed.AlarmUtils
+import unnamed.openAlipayService
+import unnamed.openAlipayTransfer
 
 class WidgetHandlerActivity : BaseActivity<BaseViewModel<*>, ActivityWidgetHandlerBinding>() {
 
     override fun getStatusBarView(): View {
-        return mDataBinding.toolbar.vStatusBar
+        return mDataBinding.titleBar.vStatusBar
     }
 
     override fun getLayoutId(): Int {
@@ -21,8 +22,8 @@ class WidgetHandlerActivity : BaseActivity<BaseViewModel<*>, ActivityWidgetHandl
     override fun initView() {
         // A null intent or unknown action matches no branch and the activity just finishes.
         when (intent?.action) {
-            WidgetAction.ACTION_SCAN.action -> AlarmUtils.openAlipayTransfer(this)
-            WidgetAction.ACTION_PAY.action ->AlarmUtils.openAlipayService(this)
+            WidgetAction.ACTION_SCAN.action -> openAlipayTransfer(this)
+            WidgetAction.ACTION_PAY.action ->openAlipayService(this)
             // The int passed matches the index each widget provider gives its base class (0 week,
             // 1 week-time, 2 year).
             WidgetAction.ACTION_WEEK.action -> WidgetSettingActivity.start(this, 0)

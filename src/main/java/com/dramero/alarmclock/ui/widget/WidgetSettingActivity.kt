@@ -23,7 +23,7 @@ import java.util.Calendar
 import java.util.Date
 
 import unnamed.AlarmRepository
-import unnamed.App
+import com.dramero.alarmclock.App
 import unnamed.ClockResources
 import unnamed.DialogHelper
 import unnamed.setOnClick
@@ -49,7 +49,7 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
     }
 
 
-    override fun getStatusBarView() = mDataBinding.toolbar.vStatusBar
+    override fun getStatusBarView() = mDataBinding.titleBar.vStatusBar
     override fun getLayoutId() = R.layout.activity_widget_setting
 
     override fun initDataObserver() {
@@ -76,8 +76,8 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
             return
         }
 
-        mDataBinding.toolbar.run {
-            tvTitle.text = ClockResources.instance.tabTitles[widgetIndex]
+        mDataBinding.titleBar.run {
+            tvTitle.text = ClockResources.tabTitles[widgetIndex]
             ivBack.setOnClickListener { onBackPressed() }
         }
 
@@ -95,24 +95,24 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
             // The preview is inflated without a parent, so the root's layout params from XML are
             // not applied when it is added to llWidgetContent.
             val widgetLayoutView = LayoutInflater.from(this@WidgetSettingActivity).inflate(layoutId, null)
-            llWidgetContent.addView(widgetLayoutView)
+            linearLayout2.addView(widgetLayoutView)
             bgView = widgetLayoutView.findViewById(R.id.sllContent)
             tvList = collectTextViews(widgetLayoutView)
             // tvList must already be filled here, because for the year widget addIndexTips calls
             // refreshDayCount, which writes into tvList[0] and tvList[1].
-            addIndexTips(llWidgetIndexView)
+            addIndexTips(linearLayout1)
 
             // A layout's position in this list is the index sent to the view model. It is later
             // used to index widgetIconSets[widgetIndex], so all ten entries need matching
             // resources.
             indexLayouts = arrayListOf(
-                sll0, sll1, sll2, sll3, sll4, sll5, sll6, sll7, sll8, sll9
+                shapeLayout1, shapeLayout2, shapeLayout3, shapeLayout4, shapeLayout5, shapeLayout6, shapeLayout7, shapeLayout8, shapeLayout9, shapeLayout10
             )
             // The position here is the index into ClockResources.themeColors used by
             // applyTextColors.
             colorLayouts = arrayListOf(
-                sllColor0, sllColor1, sllColor2, sllColor3, sllColor4,
-                sllColor5, sllColor6, sllColor7, sllColor8, sllColor9
+                shapeLayout11, shapeLayout12, shapeLayout13, shapeLayout14, shapeLayout15,
+                shapeLayout16, shapeLayout17, shapeLayout18, shapeLayout19, shapeLayout20
             )
             indexLayouts.forEachIndexed { index, layout ->
                 layout.setOnClick {
@@ -125,7 +125,7 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
                 }
             }
 
-            tvConfirm.setOnClick {
+            shapeTextView.setOnClick {
                 viewModel.run {
                     // Both values are force-unwrapped, so confirming before either index has been
                     // set throws.
@@ -176,7 +176,7 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
 
     private fun applyBackground(view: LinearLayout) {
         view.setBackgroundResource(
-            ClockResources.instance.widgetIconSets[widgetIndex][viewModel.backgroundIndex.value!!]
+            ClockResources.widgetIconSets[widgetIndex][viewModel.backgroundIndex.value!!]
         )
     }
 
@@ -191,7 +191,7 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
                 "#FF070417"
             else
                 "#00000000"
-            view.shapeBuilder?.cukUo3(Color.parseColor(bg))?.uN(view)
+            view.shapeBuilder?.solidColor(Color.parseColor(bg))?.into(view)
         }
     }
 
@@ -201,14 +201,14 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
                 "#FF070417"
             else
                 "#00000000"
-            view.shapeBuilder?.cukUo3(Color.parseColor(bg))?.uN(view)
+            view.shapeBuilder?.solidColor(Color.parseColor(bg))?.into(view)
         }
     }
 
     private fun applyTextColors(views: List<View>) {
         views.forEach {
             (it as TextView).setTextColor(
-                ClockResources.instance.themeColors[viewModel.textColorIndex.value!!]
+                ClockResources.themeColors[viewModel.textColorIndex.value!!]
             )
         }
     }
@@ -238,11 +238,11 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
                     }
 
                     llName.setOnClick {
-                        DialogHelper.showNameInput(
-                            context = this@WidgetSettingActivity,
-                            currentName = recordDateText,
-                            maxLength = 6,
-                            onConfirm = { newName ->
+                        DialogHelper.showModifyNameDialog(
+                            activity = this@WidgetSettingActivity,
+                            name = recordDateText,
+                            max = 6,
+                            onSave = { newName ->
                                 recordDateText = newName
                                 tvName.text = recordDateText
                                 refreshDayCount()
@@ -251,13 +251,13 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
                     }
                     llTime.setOnClick {
                         DialogHelper.showTimePicker(
-                            context = this@WidgetSettingActivity,
+                            activity = this@WidgetSettingActivity,
                             title = "事件时间",
-                            currentTime = recordDate,
-                            is24Hour = false,
-                            type = booleanArrayOf(true, true, true, false, false, false),
-                            onCancel = { },
-                            onConfirm = { selectedMillis ->
+                            date = recordDate,
+                            canDelete = false,
+                            showBooleanArray = booleanArrayOf(true, true, true, false, false, false),
+                            onClose = { },
+                            onCountDownTimeSelected = { selectedMillis ->
                                 Calendar.getInstance().also {
                                     // The selected millis are turned back into a Date so the same
                                     // formatter and day count logic apply.
@@ -289,7 +289,7 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
      */
     val dateFormat = SimpleDateFormat("yyyy-MM-dd")
     private fun saveWidget() {
-        App.instance.let { application ->
+        App.app.let { application ->
             AppWidgetManager.getInstance(application).run {
                 val ids = getAppWidgetIds(
                     ComponentName(
@@ -303,7 +303,7 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
                 if (ids.isNullOrEmpty()) {
                     if (AlarmRepository.instance.getSaved() == false) {
                         AlarmRepository.instance.saveSaved(true)
-                        DialogHelper.showSuccessTips(context = this@WidgetSettingActivity) {
+                        DialogHelper.showSuccessTips(activity = this@WidgetSettingActivity) {
 
                         }
                     }
@@ -315,14 +315,14 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
         }
 
         // The toast appears in both branches, whether or not any widget was updated.
-        ToastUtils.Lw48("保存成功")
+        ToastUtils.showShort("保存成功")
     }
 
     // Shows the event name and its day count on the year widget preview
     private fun refreshDayCount(){
 
         // second is the day count: zero shows "今天", and for example 12 shows "12天".
-        WidgetYearProvider.formatYear(recordDateText,recordDate).let {
+        WidgetYearProvider.calculate(recordDateText,recordDate).let {
             (tvList[0] as TextView).text = it.first
 
             (tvList[1] as TextView).text = "${if (it.second == 0) "今" else it.second}天"

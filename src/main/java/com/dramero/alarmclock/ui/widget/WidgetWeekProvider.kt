@@ -6,7 +6,7 @@ import android.widget.RemoteViews
 import com.alarmclock.ontimeassistant.R
 import com.dramero.alarmclock.ui.widget.base.BaseAppWidgetProvider
 import com.dramero.alarmclock.ui.widget.base.WidgetAction
-import unnamed.AlarmUtils
+import unnamed.getWeekdayNames
 
 /**
  * 星期
@@ -26,14 +26,14 @@ class WidgetWeekProvider : BaseAppWidgetProvider(
         appWidgetIds: IntArray
     ) {
         // Weekday names are read once and shared by every widget instance in this pass.
-        val data = AlarmUtils.getWeekdayNames()
+        val data = getWeekdayNames()
         for (id in appWidgetIds) {
             // A fresh RemoteViews per id; each is fully populated before being pushed.
             val views = RemoteViews(context.packageName, R.layout.layout_week)
 
             // 设置文本
-            views.setTextViewText(R.id.tvWeek, data.chinese)
-            views.setTextViewText(R.id.tvWeekEn, data.english)
+            views.setTextViewText(R.id.tvWeek, data.second)
+            views.setTextViewText(R.id.tvWeekEn, data.first)
 
             // 应用文本颜色
             applyTextColors(

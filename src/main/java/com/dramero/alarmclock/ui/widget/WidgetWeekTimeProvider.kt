@@ -12,7 +12,7 @@ import com.dramero.alarmclock.util.TimeFormatter
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import unnamed.AlarmUtils
+import unnamed.getWeekdayNames
 
 /**
  * 显示时间
@@ -54,12 +54,12 @@ class WidgetWeekTimeProvider : BaseAppWidgetProvider(
         // Month-day like "03-07"; read once so all instances show the same date.
         val sdf = SimpleDateFormat("MM-dd", Locale.getDefault())
         val mdCurrent = sdf.format(Date())
-        val data = AlarmUtils.getWeekdayNames()
+        val data = getWeekdayNames()
         for (id in appWidgetIds) {
             val views = RemoteViews(context.packageName, R.layout.layout_week_time)
 
             // 设置文本
-            views.setTextViewText(R.id.tvText, data.english)
+            views.setTextViewText(R.id.tvText, data.first)
             views.setTextViewText(R.id.tvMD, mdCurrent)
             // Date.hours/minutes use the default time zone; pad presumably gives two digits, e.g.
             // 9 becomes "09".

@@ -7,7 +7,7 @@ import com.alarmclock.ontimeassistant.R
 import unnamed.AlarmRepository
 import com.dramero.alarmclock.ui.widget.base.BaseAppWidgetProvider
 import com.dramero.alarmclock.ui.widget.base.WidgetAction
-import unnamed.AlarmUtils
+import unnamed.daysBetween
 import java.util.Date
 import kotlin.math.absoluteValue
 
@@ -69,7 +69,7 @@ class WidgetYearProvider: BaseAppWidgetProvider(
             val title = "$recordDateText${if (isPast) "已过去" else "还有"}"
             // absoluteValue makes the count non-negative; isPast alone gives the direction, e.g. 3
             // days ago yields ("…已过去", 3).
-            val dayDiff = AlarmUtils.daysBetween(recordDate, now).toInt().absoluteValue
+            val dayDiff = daysBetween(recordDate, now).toInt().absoluteValue
             return Pair(title, dayDiff)
         }
     }

@@ -7,7 +7,7 @@ import android.widget.RemoteViews
 import com.alarmclock.ontimeassistant.R
 import com.dramero.alarmclock.ui.widget.base.BaseAppWidgetProvider
 
-import unnamed.WidgetAction
+import com.dramero.alarmclock.ui.widget.base.WidgetAction
 
 /**
  * 支付宝扫码widget

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import unnamed.AlarmDatabaseHolder
 import unnamed.AlarmFormatter
 import unnamed.BaseEvent
-import unnamed.SnowflakeIdGenerator
+import unnamed.SnowflakeIdWorker
 
 class AddAlarmClockViewModel : BaseViewModel<BaseEvent<*>>() {
     val alarmBean = MutableLiveData<AlarmClockBean>()
@@ -23,7 +23,7 @@ class AddAlarmClockViewModel : BaseViewModel<BaseEvent<*>>() {
         viewModelScope.launch(Dispatchers.IO) {
             // A snowId of -1 marks a bean not yet stored, so it gets a fresh id before insert.
             if (bean.snowId == -1L){
-                val snowflakeIdGenerator = SnowflakeIdGenerator(0L, 0L)
+                val snowflakeIdGenerator = SnowflakeIdWorker(0L, 0L)
                 bean.snowId = snowflakeIdGenerator.nextId()
             }
             AlarmDatabaseHolder.instance.database.alarmDao().insert(bean)

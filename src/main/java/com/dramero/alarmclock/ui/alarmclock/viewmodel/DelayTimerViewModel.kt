@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.jallenia.base.base.BaseViewModel
 import unnamed.AlarmRepository
-import unnamed.AppContext
+import com.dramero.alarmclock.App
 import unnamed.BaseEvent
 import unnamed.ClockResources
 
@@ -43,7 +43,7 @@ class DelayTimerViewModel : BaseViewModel<BaseEvent<*>>() {
         if (AlarmRepository.getTimerEndRingtone() == 0) return
         // 检查 MediaPlayer 是否为空
         if (mediaPlayer == null) {
-            initPlayer(AppContext.instance.application, ClockResources.ringtoneIds[AlarmRepository.getTimerEndRingtone()])
+            initPlayer(App.app, ClockResources.ringtoneIds[AlarmRepository.getTimerEndRingtone()])
         }
         // Calling while the sound plays acts as a toggle and stops it.
         if (!mediaPlayer!!.isPlaying() ) {

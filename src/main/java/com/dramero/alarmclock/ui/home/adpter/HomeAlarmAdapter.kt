@@ -9,7 +9,8 @@ import com.dramero.alarmclock.base.BaseAdMultiItemQuickAdapter
 import com.dramero.alarmclock.db.AlarmClockBean
 import com.dramero.alarmclock.model.MultiItemBean
 import unnamed.TimeFormat
-import unnamed.ViewUtils
+import unnamed.hide
+import unnamed.show
 import android.widget.ImageView
 import android.widget.TextView
 
@@ -72,7 +73,7 @@ class HomeAlarmAdapter(
                     }
                     // A repeatMode outside 0 to 4 leaves the text unchanged, so a recycled view
                     // can keep the previous row's label.
-                    when (it.repeatMode) {
+                    when (it.repeatModel) {
                         0 -> tvTypeLeft.text = "每天"
                         1 -> tvTypeLeft.text = "工作日"
                         2 -> tvTypeLeft.text = "周末"
@@ -83,7 +84,7 @@ class HomeAlarmAdapter(
 
                 // 右
                 if (listAlarm.size > 1) {
-                    ViewUtils.show(llRight)
+                    llRight.show()
                     val alarmRight = listAlarm[1]
                     alarmRight.let {
                         tvNameRight.text = it.alarmName
@@ -95,7 +96,7 @@ class HomeAlarmAdapter(
                         } else {
                             ivCheckRight.setImageResource(R.drawable.icon_img_alarm_check_close)
                         }
-                        when (it.repeatMode) {
+                        when (it.repeatModel) {
                             0 -> tvTypeRight.text = "每天"
                             1 -> tvTypeRight.text = "工作日"
                             2 -> tvTypeRight.text = "周末"
@@ -116,7 +117,7 @@ class HomeAlarmAdapter(
                         }
                     }
                 } else {
-                    ViewUtils.hide(llRight)
+                    llRight.hide()
                 }
 
                 ivMoreLeft.setOnClickListener {

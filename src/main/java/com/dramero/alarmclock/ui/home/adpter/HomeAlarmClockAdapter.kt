@@ -44,12 +44,12 @@ class HomeAlarmClockAdapter protected constructor() : BaseQuickAdapter<AlarmCloc
                 } else if (selectedDay) {
                     // index has already been incremented here, so index - 1 is the current flag's
                     // position.
-                    tv.append(ClockResources.getWeekdayNames()[index - 1]).append(" ")
+                    tv.append(ClockResources.weekdayNames[index - 1]).append(" ")
                 }
             }
             // the first flag's day name goes last
             if (firstDaySelected) {
-                tv.append(ClockResources.getWeekdayNames()[0])
+                tv.append(ClockResources.weekdayNames[0])
             }
         } else {
             tv = StringBuilder("闹钟 不重复")

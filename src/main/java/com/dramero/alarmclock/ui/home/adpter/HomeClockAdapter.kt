@@ -33,7 +33,7 @@ class HomeClockAdapter : BaseQuickAdapter<AlarmClockBean, BaseDataBindingHolder<
                 it.ivCheck.setImageResource(R.drawable.icon_img_alarm_check_close)
             }
             // Repeat mode codes 0 to 4 map to labels; other values keep the recycled label.
-            when (t.repeatMode) {
+            when (t.repeatModel) {
                 0 -> it.tvType.text = "每天"
                 1 -> it.tvType.text = "工作日"
                 2 -> it.tvType.text = "周末"

@@ -4,12 +4,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.jallenia.base.base.BaseViewModel
 import com.dramero.alarmclock.db.AlarmClockBean
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AlarmDatabaseHolder
 import unnamed.AlarmRepository
 import unnamed.BaseRepository
-import unnamed.CoroutineDispatchers
 import unnamed.nextTriggerTime
 
 class HomeViewModel : BaseViewModel<BaseRepository<*>>() {
@@ -49,7 +49,7 @@ class HomeViewModel : BaseViewModel<BaseRepository<*>>() {
         }
         // LiveData.value must be set on the main thread; nextAlarm is set to null when no alarm
         // qualifies.
-        withContext(CoroutineDispatchers.mainDispatcher()) {
+        withContext(Dispatchers.Main) {
             nextAlarm.value = nextAlarmClockBean
             onNextAlarmChanged()
         }
@@ -60,8 +60,8 @@ class HomeViewModel : BaseViewModel<BaseRepository<*>>() {
     }
 
     private fun loadAlarmsByType(type: Int) {
-        viewModelScope.launch(CoroutineDispatchers.backgroundDispatcher()) {
-            val list = AlarmDatabaseHolder.lazyInstance.database.alarmDao().findAllByType(type)
+        viewModelScope.launch(Dispatchers.IO) {
+            val list = AlarmDatabaseHolder.instance.database.alarmDao().findAllByType(type)
             list.forEach {
                 // A one-shot alarm whose time has passed is switched off
                 if (it.repeatDays == 0 && AlarmRepository.currentTime() > it.firstAlarmClockTime) {
@@ -71,7 +71,7 @@ class HomeViewModel : BaseViewModel<BaseRepository<*>>() {
                 // loadAlarmsByType again and loop.
                 updateAlarmClock(it,false)
             }
-            withContext(CoroutineDispatchers.mainDispatcher()) {
+            withContext(Dispatchers.Main) {
                 alarms.value = list
             }
             // Runs after alarms is posted, so the list observers see the data before nextAlarm
@@ -81,8 +81,8 @@ class HomeViewModel : BaseViewModel<BaseRepository<*>>() {
     }
 
     fun deleteAlarmClock(bean: AlarmClockBean) {
-        viewModelScope.launch(CoroutineDispatchers.backgroundDispatcher()) {
-            AlarmDatabaseHolder.lazyInstance.database.alarmDao().delete(bean)
+        viewModelScope.launch(Dispatchers.IO) {
+            AlarmDatabaseHolder.instance.database.alarmDao().delete(bean)
             // Runs on the background coroutine after the delete, so the reload reads the list
             // without the deleted row.
             reloadAlarms()
@@ -93,8 +93,8 @@ class HomeViewModel : BaseViewModel<BaseRepository<*>>() {
     }
 
     fun updateAlarmClock(bean: AlarmClockBean, isLoad: Boolean = true) {
-        viewModelScope.launch(CoroutineDispatchers.backgroundDispatcher()) {
-            AlarmDatabaseHolder.lazyInstance.database.alarmDao().update(bean)
+        viewModelScope.launch(Dispatchers.IO) {
+            AlarmDatabaseHolder.instance.database.alarmDao().update(bean)
             if (isLoad) reloadAlarms()
         }
     }

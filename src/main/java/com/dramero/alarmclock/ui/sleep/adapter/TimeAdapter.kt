@@ -5,8 +5,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.dramero.alarmclock.databinding.ItemTimerBinding
 import com.dramero.alarmclock.model.SleepTimerBean
-import com.dramero.alarmclock.util.hide
-import com.dramero.alarmclock.util.show
+import unnamed.hide
+import unnamed.show
 
 /**
  * Binds one SleepTimerBean per row; only rows whose isSelect is true show the right-hand marker.

@@ -8,13 +8,13 @@ import com.jallenia.base.data.net.handleResult
 import com.jallenia.base.data.net.onSuccess
 import com.dramero.alarmclock.model.MusicBean
 import com.dramero.alarmclock.model.PlayerState
-import com.dramero.alarmclock.repository.SleepRepository
+import unnamed.MusicRepository
 import kotlinx.coroutines.launch
 
 /**
  * Holds a single lazily created MediaPlayer; state reports its status to the UI.
  */
-class SleepFragmentViewModel : BaseViewModel<SleepRepository>() {
+class SleepFragmentViewModel : BaseViewModel<MusicRepository>() {
 
     val musicList = MutableLiveData<List<MusicBean>>()
 
@@ -28,7 +28,7 @@ class SleepFragmentViewModel : BaseViewModel<SleepRepository>() {
             // The music list is requested with type 4; a null list becomes empty so observers
             // never get null.
             map["type"] = 4
-            val resultState = mRepository.getMusics(map)
+            val resultState = mRepository.fetchMusicList(map)
             //处理结果
             handleResult(
                 resultState

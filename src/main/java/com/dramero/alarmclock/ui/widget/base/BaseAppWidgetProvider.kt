@@ -11,7 +11,7 @@ import com.alarmclock.ontimeassistant.R
 import com.dramero.alarmclock.ui.widget.WidgetHandlerActivity
 
 import unnamed.AlarmRepository
-import unnamed.WidgetAction
+
 import unnamed.ClockResources
 
 /**

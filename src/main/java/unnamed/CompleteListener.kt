@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Told once when a countdown reaches its end.
+ */
+fun interface CompleteListener {
+    fun onComplete()
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marks a part of a composed structure; Labeled extends it.
+ */
+interface Element

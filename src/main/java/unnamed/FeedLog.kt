@@ -1,0 +1,12 @@
+package unnamed
+
+import android.util.Log
+
+/**
+ * Debug log of the feed-ad list code.
+ */
+object FeedLog {
+    fun log(tag: String, msg: String) {
+        Log.d(tag, msg)
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Tag interface that Labeled extends.
+ */
+interface Marker

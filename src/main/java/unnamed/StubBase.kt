@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Open base that BaseContextStub extends; it holds nothing.
+ */
+internal open class StubBase
