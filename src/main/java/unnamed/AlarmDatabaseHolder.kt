@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.room.Room
 import com.dramero.alarmclock.db.AlarmClockDatabase
+import kotlin.LazyThreadSafetyMode
 
 /**
  * Process-wide holder for the Room database. Call init before reading database.

@@ -38,6 +38,7 @@ import com.dramero.alarmclock.model.SleepTimerBean
 import com.dramero.alarmclock.ui.adapter.SelectListAdapter
 import com.dramero.alarmclock.ui.sleep.adapter.TimeAdapter
 import com.didichuxing.doraemonkit.util.ToastUtils
+import com.jallenia.ad.util.clickDelay as setOnClickWithDelay
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.ArrayList
@@ -197,7 +198,7 @@ object DialogHelper {
         binding.recyclerView.adapter = adapter
         // Single selection: only the tapped index is flagged. The same list instance is mutated,
         // so the caller's objects change too.
-        adapter.setListener { position, item ->
+        adapter.setListener { item -> val position = list.indexOf(item)
             for (i in list.indices) {
                 list[i].isSelect = i == position
             }
@@ -364,9 +365,9 @@ object DialogHelper {
     fun showContactDialog(activity: Activity): Dialog {
         val dialog = CustomDialog(activity)
         val view = LayoutInflater.from(activity).inflate(R.layout.dialog_contact_service, null)
-        val commit = view.findViewById<View>(R.id.bt_commit)
-        val tvQQ = view.findViewById<TextView>(R.id.tvQQ)
-        val close = view.findViewById<View>(R.id.iv_close)
+        val commit = view.findViewById<View>(R.id.bt_commit)!!
+        val tvQQ = view.findViewById<TextView>(R.id.tvQQ)!!
+        val close = view.findViewById<View>(R.id.iv_close)!!
         // Tapping anywhere on the root view dismisses the dialog. setCancelable(false) below only
         // blocks the back key.
         view.setOnClickListener { dialog.dismiss() }
@@ -377,7 +378,7 @@ object DialogHelper {
             // shown.
             try {
                 ClipboardUtils.copy(tvQQ.text)
-                ToastUtils.Lw48("复制成功")
+                ToastUtils.showShort("复制成功")
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
             }
@@ -405,20 +406,20 @@ object DialogHelper {
         picker = TimePickerBuilder(activity) { date, v ->
             onCountDownTimeSelected.invoke(date.time)
         }
-            .iS5Wyio(Color.parseColor("#00000000"))
-            .quoeNCKH(Color.parseColor("#00000000"))
-            .C6FhA0WMaI(showBooleanArray)
-            .QaQ(Color.BLACK)
-            .Lu(Color.parseColor("#FF999999"))
-            .am2H(20)
-            .Kl48q2OM(3f)
-            .r01dIcqD2e(false)
-            .bv1zpIU9C(R.layout.pickerview_select_hour_min) { v ->
-                val tvConfirm = v.findViewById<TextView>(R.id.tv_confirm)
-                val tvTitle = v.findViewById<TextView>(R.id.tv_title)
-                val tvCancel = v.findViewById<TextView>(R.id.tv_cancel)
-                val tvTemp = v.findViewById<View>(R.id.v_temp)
-                val tvClose = v.findViewById<View>(R.id.tv_close)
+            .setBgColor(Color.parseColor("#00000000"))
+            .setTitleBgColor(Color.parseColor("#00000000"))
+            .setType(showBooleanArray)
+            .setTextColorCenter(Color.BLACK)
+            .setTextColorOut(Color.parseColor("#FF999999"))
+            .setTextSize(20)
+            .setLineSpacingMultiplier(3f)
+            .setCancelable(false)
+            .setLayoutRes(R.layout.pickerview_select_hour_min) { v ->
+                val tvConfirm = v.findViewById<TextView>(R.id.tv_confirm)!!
+                val tvTitle = v.findViewById<TextView>(R.id.tv_title)!!
+                val tvCancel = v.findViewById<TextView>(R.id.tv_cancel)!!
+                val tvTemp = v.findViewById<View>(R.id.v_temp)!!
+                val tvClose = v.findViewById<View>(R.id.tv_close)!!
                 // Height 0 collapses v_temp. The params object is written back after the title is
                 // set, and assigning it is what applies the change.
                 val layoutParams = tvTemp.layoutParams
@@ -447,7 +448,7 @@ object DialogHelper {
                     picker.dismiss()
                 }
             }
-            .yl(activity.window?.decorView?.findViewById<View>(android.R.id.content) as ViewGroup)
+            .setDecorView(activity.window?.decorView?.findViewById<View>(android.R.id.content) as ViewGroup)
             .build()
 
         // Preselects the wheels at the given date. Only the fields enabled in showBooleanArray are
@@ -558,7 +559,7 @@ object DialogHelper {
             // Blank or whitespace-only input is refused with a toast and keeps the dialog open.
             // Otherwise the untrimmed text is passed to onSave.
             if (newName.trim().isEmpty()) {
-                ToastUtils.Lw48("请输入名称")
+                ToastUtils.showShort("请输入名称")
                 return@setOnClickListener
             }
             dialog.dismiss()
@@ -594,7 +595,7 @@ object DialogHelper {
             layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
             this.adapter = adapter
             adapter.setList(datas)
-            adapter.setListener { position, item ->
+            adapter.setListener { item -> val position = datas.indexOf(item)
                 datas.forEachIndexed { index, bean ->
                     bean.isSelect = position == index
                 }
@@ -651,7 +652,7 @@ object DialogHelper {
                     color = Color.parseColor("#0865F1")
                     click {
                         WebActivity.launch(
-                            activity, Constant.USER_AGREEMENT, "用户协议"
+                            activity, GlobalConfig.config.userAgreementUrl(), "用户协议"
                         )
                     }
                 }
@@ -663,7 +664,7 @@ object DialogHelper {
                     color = Color.parseColor("#0865F1")
                     click {
                         WebActivity.launch(
-                            activity, Constant.USER_PRIVATE, "隐私政策"
+                            activity, GlobalConfig.config.privacyUrl(), "隐私政策"
                         )
                     }
                 }
@@ -689,7 +690,7 @@ object DialogHelper {
         binding.closeButton.setOnClickListener {
             // Refusing ends the app: every activity on the stack is finished, then the process
             // exits with status 0.
-            ListUtils.toIterable(GlobalConfig.activityStack()).forEach {
+            GlobalConfig.activityStack().forEach {
                 (it as Activity).finish()
             }
             dialog.dismiss()
@@ -741,7 +742,7 @@ object DialogHelper {
                     color = Color.parseColor("#0865F1")
                     click {
                         WebActivity.launch(
-                            activity, Constant.USER_AGREEMENT, "用户协议"
+                            activity, GlobalConfig.config.userAgreementUrl(), "用户协议"
                         )
                     }
                 }
@@ -753,7 +754,7 @@ object DialogHelper {
                     color = Color.parseColor("#0865F1")
                     click {
                         WebActivity.launch(
-                            activity, Constant.USER_PRIVATE, "隐私政策"
+                            activity, GlobalConfig.config.privacyUrl(), "隐私政策"
                         )
                     }
                 }
@@ -768,13 +769,13 @@ object DialogHelper {
                 onAllowClick.invoke()
                 dialog.dismiss()
             } else {
-                ToastUtils.Lw48("请先阅读并同意协议")
+                ToastUtils.showShort("请先阅读并同意协议")
             }
         }
         // Exit behaves like refusal in the other agreement dialogs: finish every activity, then
         // exit the process.
         binding.exitButton.setOnClickListener {
-            ListUtils.toIterable(GlobalConfig.activityStack()).forEach {
+            GlobalConfig.activityStack().forEach {
                 (it as Activity).finish()
             }
             dialog.dismiss()
@@ -824,7 +825,7 @@ object DialogHelper {
                     color = Color.parseColor("#0865F1")
                     click {
                         WebActivity.launch(
-                            activity, Constant.USER_AGREEMENT, "用户协议"
+                            activity, GlobalConfig.config.userAgreementUrl(), "用户协议"
                         )
                     }
                 }
@@ -836,7 +837,7 @@ object DialogHelper {
                     color = Color.parseColor("#0865F1")
                     click {
                         WebActivity.launch(
-                            activity, Constant.USER_PRIVATE, "隐私政策"
+                            activity, GlobalConfig.config.privacyUrl(), "隐私政策"
                         )
                     }
                 }
@@ -858,7 +859,7 @@ object DialogHelper {
         }
         // Closing finishes all stacked activities and terminates the process with status 0.
         binding.closeButton.setOnClickListener {
-            ListUtils.toIterable(GlobalConfig.activityStack()).forEach {
+            GlobalConfig.activityStack().forEach {
                 (it as Activity).finish()
             }
             dialog.dismiss()

@@ -9,4 +9,6 @@ object FeedLog {
     fun log(tag: String, msg: String) {
         Log.d(tag, msg)
     }
+
+    fun log(msg: String) = log("AlarmClock", msg)
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Handler
+import unnamed.FeedLog as AppLogger
 import android.os.Looper
 import android.os.Message
 import com.dramero.alarmclock.db.AlarmClockBean
@@ -12,6 +13,8 @@ import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import com.google.gson.reflect.TypeToken
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 描述：闹钟相关的存储

@@ -26,7 +26,7 @@ import unnamed.AlarmDatabaseHolder
 import unnamed.AlarmRepository
 import unnamed.AppConfigProvider
 import unnamed.AppInfo
-import unnamed.AppLogger
+import unnamed.FeedLog as AppLogger
 import unnamed.CrashReporter
 import unnamed.GlobalConfig
 import unnamed.SdkInitializer
@@ -48,7 +48,7 @@ class App : Application(), AppConfigProvider, ViewModelStoreOwner, ServiceConnec
         // AlarmService; other services are ignored.
         if (AlarmService::class.java.getName() == componentName.getClassName()) {
             val localBinder = iBinder as AlarmService.LocalBinder
-            mAlarmService = localBinder.service
+            mAlarmService = localBinder.getService()
         }
     }
 
@@ -185,7 +185,7 @@ class App : Application(), AppConfigProvider, ViewModelStoreOwner, ServiceConnec
         //初始化MMKV
         MMKV.initialize(this)
         //初始化数据库
-        AlarmDatabaseHolder.getLazyInstance().init(this)
+        AlarmDatabaseHolder.instance.init(this)
         //初始化App崩溃信息收集器
         CrashReporter.instance().init(this)
         //初始化闹钟广播接收器

@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV
 import unnamed.BaseInit
 import unnamed.ChannelHelper
 import unnamed.SdkInit
-import unnamed.SpHelper
+import unnamed.PreferenceStore as SpHelper
 import unnamed.ToolInit
 import unnamed.UmpgrzQMS
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 
-import unnamed.Logger
+import unnamed.FeedLog as Logger
 
 /**
  * Process-wide observer that maps ON_START/ON_STOP to foreground/background callbacks; resume and

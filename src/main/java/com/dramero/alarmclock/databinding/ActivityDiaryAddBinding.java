@@ -28,6 +28,13 @@ public abstract class ActivityDiaryAddBinding extends ViewDataBinding {
   @NonNull
   public final IncludeTitleBarBinding titleBar;
 
+  /** The names the screen reads: the title bar as toolbar, the player image as imgPlayer. */
+  @NonNull
+  public final IncludeTitleBarBinding toolbar;
+
+  @NonNull
+  public final ImageView imgPlayer;
+
   /**
    * Positional parameters: the two EditText arguments can be swapped silently.
    */
@@ -40,5 +47,7 @@ public abstract class ActivityDiaryAddBinding extends ViewDataBinding {
     this.playerImage = playerImage;
     this.saveLayout = saveLayout;
     this.titleBar = titleBar;
+    this.toolbar = titleBar;
+    this.imgPlayer = playerImage;
   }
 }

@@ -88,6 +88,17 @@ public abstract class ActivityFloatClockBinding extends ViewDataBinding {
   @NonNull
   public final ShapeTextView tvThemeTime5;
 
+  /** The names the screen reads: toolbar, checkLayout0..5 (llCheck0..5), iv0..iv5 (imgTheme0..5). */
+  @NonNull
+  public final IncludeTitleBarBinding toolbar;
+
+  @NonNull
+  public final RelativeLayout checkLayout0, checkLayout1, checkLayout2, checkLayout3, checkLayout4,
+      checkLayout5;
+
+  @NonNull
+  public final ImageView iv0, iv1, iv2, iv3, iv4, iv5;
+
   /**
    * _localFieldCount is the number of observed local fields, and the Impl passes 1 for the title
    * bar. Every view argument comes from a mapped bindings slot and is expected to be non-null, as
@@ -127,5 +138,10 @@ public abstract class ActivityFloatClockBinding extends ViewDataBinding {
     this.tvThemeTime3 = tvThemeTime3;
     this.tvThemeTime4 = tvThemeTime4;
     this.tvThemeTime5 = tvThemeTime5;
+    this.toolbar = titleBar;
+    this.checkLayout0 = llCheck0; this.checkLayout1 = llCheck1; this.checkLayout2 = llCheck2;
+    this.checkLayout3 = llCheck3; this.checkLayout4 = llCheck4; this.checkLayout5 = llCheck5;
+    this.iv0 = imgTheme0; this.iv1 = imgTheme1; this.iv2 = imgTheme2;
+    this.iv3 = imgTheme3; this.iv4 = imgTheme4; this.iv5 = imgTheme5;
   }
 }

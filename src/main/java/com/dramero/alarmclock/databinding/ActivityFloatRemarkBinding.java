@@ -76,6 +76,13 @@ public abstract class ActivityFloatRemarkBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvModify3;
 
+  /** The names the screen reads: toolbar, itemLayout0..3 (llItem0..3). */
+  @NonNull
+  public final IncludeTitleBarBinding toolbar;
+
+  @NonNull
+  public final ShapeLinearLayout itemLayout0, itemLayout1, itemLayout2, itemLayout3;
+
   /**
    * The Impl passes 1 as _localFieldCount for the title bar. The llItem0 to llItem3 arguments
    * receive the views with ids ll0 to ll3.
@@ -108,5 +115,8 @@ public abstract class ActivityFloatRemarkBinding extends ViewDataBinding {
     this.tvModify1 = tvModify1;
     this.tvModify2 = tvModify2;
     this.tvModify3 = tvModify3;
+    this.toolbar = titleBar;
+    this.itemLayout0 = llItem0; this.itemLayout1 = llItem1;
+    this.itemLayout2 = llItem2; this.itemLayout3 = llItem3;
   }
 }

@@ -60,6 +60,25 @@ public abstract class DialogAgreementStrictModeBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvTitle;
 
+  /** The same views under the names the callers read. */
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  @NonNull
+  public final AppCompatTextView contentText;
+
+  @NonNull
+  public final AppCompatTextView linkText;
+
+  @NonNull
+  public final ShapeTextView agreeButton;
+
+  @NonNull
+  public final ShapeTextView exitButton;
+
+  @NonNull
+  public final ShapeFrameLayout adContainer;
+
   /**
    * Argument order must match the casts in DialogAgreementStrictModeBindingImpl. Several
    * parameters share a type, so swapping two of them still compiles but binds the wrong view.
@@ -83,6 +102,12 @@ public abstract class DialogAgreementStrictModeBinding extends ViewDataBinding {
     this.tvDear = tvDear;
     this.tvNotAllow = tvNotAllow;
     this.tvTitle = tvTitle;
+    this.titleText = tvTitle;
+    this.contentText = tvContent;
+    this.linkText = tvAgreement;
+    this.agreeButton = tvAllow;
+    this.exitButton = tvNotAllow;
+    this.adContainer = adContent;
   }
 
   @NonNull

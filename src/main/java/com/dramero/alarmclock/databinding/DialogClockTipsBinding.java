@@ -31,6 +31,13 @@ public abstract class DialogClockTipsBinding extends ViewDataBinding {
   @NonNull
   public final ShapeTextView stvToSetting;
 
+  /** The same views under the names the callers read. */
+  @NonNull
+  public final ImageView checkImage;
+
+  @NonNull
+  public final ShapeTextView stvOK;
+
   /**
    * Parameter order must match DialogClockTipsBindingImpl: llNoTips from slot 1, noTipsIcon from
    * 2, stvOk from 3, stvToSetting from 4.
@@ -42,6 +49,8 @@ public abstract class DialogClockTipsBinding extends ViewDataBinding {
     this.noTipsIcon = noTipsIcon;
     this.stvOk = stvOk;
     this.stvToSetting = stvToSetting;
+    this.checkImage = noTipsIcon;
+    this.stvOK = stvOk;
   }
 
   @NonNull

@@ -30,6 +30,19 @@ public abstract class DialogCommonBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
+  /** The same views under the names the callers read. */
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView contentText;
+
+  @NonNull
+  public final ShapeTextView leftButton;
+
+  @NonNull
+  public final ShapeTextView rightButton;
+
   /**
    * Order must match DialogCommonBindingImpl: tvCancel from slot 3, tvConfirm from 4, tvContent
    * from 2, tvTitle from 1.
@@ -41,6 +54,10 @@ public abstract class DialogCommonBinding extends ViewDataBinding {
     this.tvConfirm = tvConfirm;
     this.tvContent = tvContent;
     this.tvTitle = tvTitle;
+    this.titleText = tvTitle;
+    this.contentText = tvContent;
+    this.leftButton = tvCancel;
+    this.rightButton = tvConfirm;
   }
 
   @NonNull

@@ -33,6 +33,19 @@ public abstract class DialogDiaryEditBinding extends ViewDataBinding {
   @NonNull
   public final TextView textView;
 
+  /** The same views under the names the callers read. */
+  @NonNull
+  public final ShapeLinearLayout tabAButton;
+
+  @NonNull
+  public final ShapeLinearLayout tabBButton;
+
+  @NonNull
+  public final ShapeTextView cancelButton;
+
+  @NonNull
+  public final ShapeTextView confirmButton;
+
   /**
    * Order must match the subclass casts. The two layouts and the two shape text views share types,
    * so swapping either pair still compiles but binds the wrong view.
@@ -46,6 +59,10 @@ public abstract class DialogDiaryEditBinding extends ViewDataBinding {
     this.shapeTextViewFirst = shapeTextViewFirst;
     this.shapeTextViewSecond = shapeTextViewSecond;
     this.textView = textView;
+    this.tabAButton = shapeLinearLayoutFirst;
+    this.tabBButton = shapeLinearLayoutSecond;
+    this.cancelButton = shapeTextViewFirst;
+    this.confirmButton = shapeTextViewSecond;
   }
 
   @NonNull

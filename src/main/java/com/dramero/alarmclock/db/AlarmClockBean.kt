@@ -19,17 +19,17 @@ import androidx.room.PrimaryKey
 @Entity(tableName = "alarm_clock_bean")
 data class AlarmClockBean(
     @PrimaryKey(autoGenerate = true) var id: Int = 0,
-    @ColumnInfo("alarm_name") var alarmName: String,
-    @ColumnInfo("remind_later_time") var remindLaterTime: Int = 0,
-    @ColumnInfo("hourMin") var hourMin: Int = -1,
-    @ColumnInfo("repeat_days") var repeatDays: Int = 0,
-    @ColumnInfo("repeat_mode") var repeatModel: Int = 0,
-    @ColumnInfo("is_vibrate") var isVibrate: Boolean = false,
-    @ColumnInfo("is_open") var isOpen: Boolean = false,
-    @ColumnInfo("ringtone") var ringtone: Int = 0,
-    @ColumnInfo("first_alarm_clock_time") var firstAlarmClockTime: Long = 0,
-    @ColumnInfo("alarm_type") var alarmType: Int = 0,
-    @ColumnInfo("snowId") var snowId: Long = -1L,
+    @ColumnInfo(name = "alarm_name") var alarmName: String,
+    @ColumnInfo(name = "remind_later_time") var remindLaterTime: Int = 0,
+    @ColumnInfo(name = "hourMin") var hourMin: Int = -1,
+    @ColumnInfo(name = "repeat_days") var repeatDays: Int = 0,
+    @ColumnInfo(name = "repeat_mode") var repeatModel: Int = 0,
+    @ColumnInfo(name = "is_vibrate") var isVibrate: Boolean = false,
+    @ColumnInfo(name = "is_open") var isOpen: Boolean = false,
+    @ColumnInfo(name = "ringtone") var ringtone: Int = 0,
+    @ColumnInfo(name = "first_alarm_clock_time") var firstAlarmClockTime: Long = 0,
+    @ColumnInfo(name = "alarm_type") var alarmType: Int = 0,
+    @ColumnInfo(name = "snowId") var snowId: Long = -1L,
 ) : Parcelable {
 
     /**

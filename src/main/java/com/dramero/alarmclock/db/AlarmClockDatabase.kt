@@ -17,5 +17,7 @@ abstract class AlarmClockDatabase : RoomDatabase() {
      */
     abstract fun alarmClockDao(): AlarmClockDao
 
+    fun alarmDao(): AlarmClockDao = alarmClockDao()
+
     abstract fun diaryDao(): DiaryDao
 }

@@ -16,9 +16,9 @@ import androidx.room.PrimaryKey
 @Entity(tableName = "diary_bean")
 data class DiaryBean(
     @PrimaryKey(autoGenerate = true) var id: Int = 0,
-    @ColumnInfo("diary_title") var diaryTitle: String,
-    @ColumnInfo("diary_content") var diaryContent: String,
-    @ColumnInfo("diary_time") val diaryTime: String
+    @ColumnInfo(name = "diary_title") var diaryTitle: String,
+    @ColumnInfo(name = "diary_content") var diaryContent: String,
+    @ColumnInfo(name = "diary_time") val diaryTime: String
 ) : Parcelable {
 
     override fun describeContents(): Int {

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import android.util.Log
 import com.dramero.alarmclock.App
 import com.dramero.alarmclock.db.AlarmClockBean
@@ -25,7 +26,10 @@ class AlarmClockReceiver : BroadcastReceiver() {
                 addAction("com.android.alarmclock.ALARM_ALERT")
                 addAction("com.android.deskclock.ALARM_ALERT")
             }
-            context.registerReceiver(AlarmClockReceiver(), alarmFilter)
+            // From Android 14 a receiver for other apps' broadcasts must say it is exported.
+            if (Build.VERSION.SDK_INT >= 33) context.registerReceiver(
+                AlarmClockReceiver(), alarmFilter, Context.RECEIVER_EXPORTED
+            ) else context.registerReceiver(AlarmClockReceiver(), alarmFilter)
         }
     }
 
@@ -61,7 +65,7 @@ class AlarmClockReceiver : BroadcastReceiver() {
                 Log.d("AlarmClockReceiver","AlarmClockReceiver:-----------------------$alarm")
                 // If no alarm is found, or the service is still null, nothing rings.
                 if (alarm != null) {
-                    App.instance.alarmService?.startAlarm(alarm)
+                    App.app.getAlarmService()?.startAlarm(alarm)
                 }
             }
         }

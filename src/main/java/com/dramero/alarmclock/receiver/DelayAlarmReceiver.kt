@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.util.Log
-import androidx.core.content.ContextCompat
+import android.os.Build
 import com.dramero.alarmclock.App
 import com.dramero.alarmclock.db.AlarmClockBean
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +15,7 @@ import unnamed.AlarmRepository
 import unnamed.AlarmScheduler
 import unnamed.AlarmStore
 import unnamed.ClockResources
-import unnamed.Logger
+import unnamed.FeedLog as Logger
 
 class DelayAlarmReceiver : BroadcastReceiver() {
 
@@ -29,12 +29,11 @@ class DelayAlarmReceiver : BroadcastReceiver() {
                 addAction("ACTION_DELAY")
                 addAction("ACTION_CANCEL")
             }
-            ContextCompat.registerReceiver(
-                context,
+            if (Build.VERSION.SDK_INT >= 33) context.registerReceiver(
                 DelayAlarmReceiver(),
                 alarmFilter,
-                ContextCompat.RECEIVER_NOT_EXPORTED
-            )
+                Context.RECEIVER_NOT_EXPORTED
+            ) else context.registerReceiver(DelayAlarmReceiver(), alarmFilter)
         }
     }
 
@@ -81,6 +80,6 @@ class DelayAlarmReceiver : BroadcastReceiver() {
 
     private fun stopAlarm() {
         Logger.log("AlarmClockReceiver","AlarmClockReceiver:alarmService:stopAlarm")
-        App.instance.alarmService?.stopAlarm()
+        App.app.getAlarmService()?.stopAlarm()
     }
 }

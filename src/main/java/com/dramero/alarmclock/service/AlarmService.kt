@@ -25,7 +25,8 @@ import com.dramero.alarmclock.mananger.AppFloatManager
 import com.dramero.alarmclock.receiver.DelayAlarmReceiver
 import com.dramero.alarmclock.ui.alarmclock.DialogHostActivity
 import unnamed.ClockResources
-import unnamed.Logger
+import unnamed.AlarmScheduler
+import unnamed.FeedLog as Logger
 
 class AlarmService : Service() {
 
@@ -111,6 +112,7 @@ class AlarmService : Service() {
         startForeground(1111, buildNotification(this, alarm))
         playAlarmEffects(alarm)
         launchDialog(alarm)
+        AlarmScheduler.afterRing(this, alarm)
     }
 
     private fun buildNotification(
@@ -213,7 +215,7 @@ class AlarmService : Service() {
     private fun playAlarmEffects(alarmBean: AlarmClockBean) {
         // A ringtone value of 0 means no sound. Other values index rawRingtone.
         if (alarmBean.ringtone != 0) {
-            val ringtoneId = ClockResources.rawRingtone.get(alarmBean.ringtone)
+            val ringtoneId = ClockResources.ringtoneIds.get(alarmBean.ringtone)
             mediaPlayer = MediaPlayer.create(this, ringtoneId).apply {
                 isLooping = true
                 start()

@@ -13,12 +13,12 @@ class AboutUsActivity : BaseActivity<BaseViewModel<*>, ActivityAboutUsBinding>()
 
     override fun getLayoutId(): Int = R.layout.activity_about_us
 
-    override fun getStatusBarView(): View = mDataBinding.toolbar.vStatusBar
+    override fun getStatusBarView(): View = mDataBinding.titleBar.vStatusBar
 
     override fun initView() {
-        mDataBinding.toolbar.titleText.text = "关于我们"
-        mDataBinding.toolbar.backButton.setImageResource(R.drawable.icon_stopwatch_close)
-        mDataBinding.toolbar.backButton.setOnClickListener {
+        mDataBinding.titleBar.titleText.text = "关于我们"
+        mDataBinding.titleBar.backButton.setImageResource(R.drawable.icon_stopwatch_close)
+        mDataBinding.titleBar.backButton.setOnClickListener {
             onBackPressed()
         }
         // Shows the version name and channel code side by side, so the screen identifies the exact

@@ -13,13 +13,13 @@ class KnowActivity : BaseActivity<BaseViewModel<*>, ActivityKnowBinding>() {
 
     override fun getLayoutId(): Int = R.layout.activity_know
 
-    override fun getStatusBarView(): View = mDataBinding.toolbar.vStatusBar
+    override fun getStatusBarView(): View = mDataBinding.titleBar.vStatusBar
 
     override fun initView() {
-        mDataBinding.toolbar.titleText.text = "闹钟须知"
+        mDataBinding.titleBar.titleText.text = "闹钟须知"
         // Uses the back arrow icon, while other screens here use the close icon.
-        mDataBinding.toolbar.backButton.setImageResource(R.drawable.icon_back_black)
-        mDataBinding.toolbar.backButton.setOnClickListener {
+        mDataBinding.titleBar.backButton.setImageResource(R.drawable.icon_back_black)
+        mDataBinding.titleBar.backButton.setOnClickListener {
             onBackPressed()
         }
     }

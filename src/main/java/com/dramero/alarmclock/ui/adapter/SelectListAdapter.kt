@@ -14,7 +14,7 @@ import unnamed.visible
 class SelectListAdapter :
     BaseQuickAdapter<ClockListBean, BaseDataBindingHolder<ItemDialogSelectIndexBinding>>(R.layout.item_dialog_select_index) {
 
-    interface ItemSelectListener {
+    fun interface ItemSelectListener {
         fun onItemSelected(bean: ClockListBean)
     }
 

@@ -24,7 +24,7 @@ import unnamed.toBitmask
 import unnamed.ClockResources
 import unnamed.DialogHelper
 import unnamed.TimePickerBuilder
-import unnamed.clickNoRepeat
+import com.jallenia.ad.util.clickDelay as clickNoRepeat
 
 class AddAlarmClockActivity :
     BaseActivity<AddAlarmClockViewModel, ActivityAddAlarmClockBinding>() {
@@ -517,6 +517,9 @@ class AddAlarmClockActivity :
             setModeFlags(mode)
         } else {
             binding.toolbar.titleText.setText("添加闹钟")
+            // A new alarm starts in mode 0 (every day), so its days are set to match.
+            updateModeButtons(0)
+            setModeFlags(0)
         }
 
         binding.toolbar.backButton.setOnClickListener { onBackClick(it) }
@@ -568,25 +571,25 @@ class AddAlarmClockActivity :
                     finish()
                 }
             }
-                .iS5Wyio(Color.parseColor("#00000000"))
-                .quoeNCKH(Color.parseColor("#36AFAFAF"))
-                .C6FhA0WMaI(booleanArrayOf(false, false, false, true, true, false))
-                .QaQ(Color.parseColor("#FF000000"))
-                .Lu(Color.parseColor("#66000000"))
-                .am2H(31)
-                .Kl48q2OM(2.4f)
-                .r01dIcqD2e(false)
-                .aMC(Color.parseColor("#00000000"))
-                .oQN(false)
-                .y2wI1CzS7q(false)
-                .jO("", "", "", "", "", "")
-                .INyydnzhUu(3)
-                .uN(calendar)
-                .bv1zpIU9C(R.layout.layout_date_picker_select) {
+                .setBgColor(Color.parseColor("#00000000"))
+                .setTitleBgColor(Color.parseColor("#36AFAFAF"))
+                .setType(booleanArrayOf(false, false, false, true, true, false))
+                .setTextColorCenter(Color.parseColor("#FF000000"))
+                .setTextColorOut(Color.parseColor("#66000000"))
+                .setTextSize(31)
+                .setLineSpacingMultiplier(2.4f)
+                .setCancelable(false)
+                .setDividerColor(Color.parseColor("#00000000"))
+                .setOutSideCancelable(false)
+                .setCyclic(false)
+                .setLabel("", "", "", "", "", "")
+                .setItemVisibleCount(3)
+                .setDate(calendar)
+                .setLayoutRes(R.layout.layout_date_picker_select) {
                     // Empty click listener
                 }
-                .yl(binding.datePickerContainer)
-                .waNCRL()
+                .setDecorView(binding.datePickerContainer)
+                .build()
         )
 
         getPicker().show()

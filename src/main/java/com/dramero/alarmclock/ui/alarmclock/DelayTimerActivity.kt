@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.AlarmRepository
 import unnamed.ClockResources
 import unnamed.DialogHelper
-import unnamed.pad
+import unnamed.TimeFormat.pad
 import unnamed.setDrawableTopResource
 
 class DelayTimerActivity : BaseActivity<DelayTimerViewModel, ActivityDelayTimerBinding>() {

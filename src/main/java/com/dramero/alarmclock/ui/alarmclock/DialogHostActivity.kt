@@ -9,10 +9,10 @@ import com.dramero.alarmclock.App
 import com.dramero.alarmclock.db.AlarmClockBean
 import com.dramero.alarmclock.receiver.DelayAlarmReceiver
 import com.dramero.alarmclock.service.AlarmService
-import unnamed.AlarmLog
-import unnamed.AlarmUtils
+import unnamed.FeedLog as AlarmLog
 import unnamed.DialogHelper
-import unnamed.TimeUtils
+import unnamed.TimeFormat as TimeUtils
+import unnamed.splitHourMinute
 
 class DialogHostActivity : AppCompatActivity() {
 
@@ -24,7 +24,7 @@ class DialogHostActivity : AppCompatActivity() {
      */
     private fun stopService() {
         AlarmService.setActiveDialog(null)
-        App.instance.alarmService?.stopAlarm()
+        App.app.getAlarmService()?.stopAlarm()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -43,7 +43,7 @@ class DialogHostActivity : AppCompatActivity() {
         if (intent.hasExtra("INTENT_DATA")){
             val data = intent.getParcelableExtra<AlarmClockBean?>("INTENT_DATA")
             data?.let { d ->
-                val (h, m) = AlarmUtils.splitHourMinute(d.hourMin)
+                val (h, m) = splitHourMinute(d.hourMin)
                 alarmDialog = DialogHelper.showOnClockDialog(this,
                     d.alarmName,
                     "${TimeUtils.pad(h)}:${TimeUtils.pad(m)}",

@@ -12,7 +12,7 @@ import com.dramero.alarmclock.ui.alarmclock.viewmodel.StopwatchViewModel
 import java.text.SimpleDateFormat
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
-import unnamed.TimeUtils
+import unnamed.TimeFormat as TimeUtils
 import unnamed.setDrawableTopResource
 
 class StopwatchActivity : BaseActivity<StopwatchViewModel, ActivityStopwatchBinding>() {

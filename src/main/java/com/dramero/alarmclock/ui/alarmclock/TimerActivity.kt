@@ -14,7 +14,7 @@ import com.dramero.alarmclock.ui.alarmclock.viewmodel.TimerViewModel
 import com.didichuxing.doraemonkit.util.ToastUtils
 import java.util.Calendar
 import unnamed.ClockResources
-import unnamed.TimePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 class TimerActivity : BaseActivity<TimerViewModel, ActivityTimerBinding>() {
 

@@ -53,10 +53,10 @@ class DiaryFragment: BaseLazyFragment<DiaryFragmentViewModel, FragmentDiaryBindi
 
     override fun initView() {
         ImmersionBar.with(this)
-            .ofj()
-            .jOC(true)
-            .YyPIGyo(binding.titleBar)
-            .rwqmIwd1nl()
+            .transparentStatusBar()
+            .statusBarDarkFont(true)
+            .statusBarView(binding.titleBar)
+            .init()
 
         if(GlobalConfig.instance.isRewardPlayer){
             binding.imgRewardPlayerSmall.show()
@@ -86,14 +86,14 @@ class DiaryFragment: BaseLazyFragment<DiaryFragmentViewModel, FragmentDiaryBindi
     }
 
     override fun initObserver() {
-        viewModel.diaryList().observe(this) { list ->
+        viewModel.diaryList.observe(this) { list ->
             if (list.isNotEmpty()) showDiary(list[0])
             else showDiary(null)
         }
         // After a delete the view is cleared to the empty state without reloading the list for the
         // date.
-        viewModel.deleteResult().observe(this) {
-            ToastUtils.Lw48("删除成功")
+        viewModel.deleteResult.observe(this) {
+            ToastUtils.showShort("删除成功")
             showDiary(null)
         }
     }
@@ -114,7 +114,7 @@ class DiaryFragment: BaseLazyFragment<DiaryFragmentViewModel, FragmentDiaryBindi
         // before loading.
         selectedDate = date
         binding.tvSelectedDate.text = DateUtils.formatDisplay(date)
-        viewModel.loadDiaries(DateUtils.format(date))
+        viewModel.getDiaryByDate(DateUtils.format(date))
     }
 
     private fun onDateSelected(fragment: DiaryFragment, date: Date) {
@@ -128,7 +128,7 @@ class DiaryFragment: BaseLazyFragment<DiaryFragmentViewModel, FragmentDiaryBindi
     }
 
     private fun onExpandClick(fragment: DiaryFragment, binding: FragmentDiaryBinding, view: View) {
-        fragment.viewModel.toggleExpand { expand, height ->
+        fragment.viewModel.toggleState { expand, height ->
             val lp = binding.calendar.layoutParams
             // The view model supplies the new height; layoutParams is reassigned so the calendar
             // relayouts.
@@ -164,11 +164,11 @@ class DiaryFragment: BaseLazyFragment<DiaryFragmentViewModel, FragmentDiaryBindi
                 }
                 fragment.addLauncher.launch(intent)
             } else {
-                DialogHelper.showConfirmDialog(
-                    context = fragment.requireActivity(),
-                    message = "确定要删除吗？", title = "温馨提示",
-                    cancelText = "取消", confirmText = "确定",
-                    onConfirm = { 
+                DialogHelper.showCommonDialog(
+                    activity = fragment.requireActivity(),
+                    content = "确定要删除吗？", title = "温馨提示",
+                    leftText = "取消", rightText = "确定",
+                    onAgree = { 
                         // 删除
                         fragment.currentDiary?.let { fragment.viewModel.deleteDiary(it) }
                     }

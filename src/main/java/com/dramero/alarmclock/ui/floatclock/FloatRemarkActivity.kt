@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.ConfirmDialog
 import unnamed.DialogHelper
 import unnamed.GlobalConfig
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import unnamed.hide
 import unnamed.show
 
@@ -80,7 +80,7 @@ class FloatRemarkActivity : BaseActivity<FloatRemarkViewModel, ActivityFloatRema
             view.clickDelay {
                 // Opens the editor with the current text of slot index; remarks must already hold
                 // a value here, as the !! throws on null.
-                DialogHelper.showEditDialog(this, viewModel.remarks.value!![index], maxLines = 4) {
+                DialogHelper.showModifyNameDialog(this, viewModel.remarks.value!![index], max = 4) {
                     viewModel.setRemark(index, it)
                 }
             }

@@ -25,11 +25,11 @@ import unnamed.AlarmRepository
 import unnamed.AppConfig
 import unnamed.ColorUtils
 import unnamed.DialogHelper
-import unnamed.EventHub
-import unnamed.EventSubscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe as EventSubscribe
 import unnamed.GlobalConfig
-import unnamed.Prefs
-import unnamed.ToastHelper
+import unnamed.PreferenceStore as Prefs
+import com.didichuxing.doraemonkit.util.ToastUtils as ToastHelper
 
 /**
  * 主界面
@@ -75,7 +75,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>,ActivityMainBinding>(),
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // Posted on every page change, including the initial setCurrentItem in initView.
-                EventHub.get().post(RefreshAdInfoEvent(position))
+                EventBus.getDefault().post(RefreshAdInfoEvent(position))
                 // 检查是否需要显示广告
                 if (GlobalConfig.user.isAdEnabled()){
                     showAdForPage(position)
@@ -245,7 +245,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>,ActivityMainBinding>(),
         // Two presses within 2000 ms of elapsed realtime close the activity; e.g. presses at 10000
         // and 11500 finish, presses at 10000 and 12500 just show the toast again.
         if (currentTime - lastBackPressTime > 2000) {
-            ToastHelper.show("再按一次退出应用")
+            ToastHelper.showShort("再按一次退出应用")
             lastBackPressTime = currentTime
         } else {
             finish()
@@ -295,7 +295,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>,ActivityMainBinding>(),
                                 // 标记引导已接受
                                 AlarmRepository.setGuideAccepted(true)
                                 // 广播引导已接受事件
-                                EventHub.get().post(GuideAcceptEvent())
+                                EventBus.getDefault().post(GuideAcceptEvent())
                                 TaskChain.nextTask(this, type)
                             },
                             onError = {}

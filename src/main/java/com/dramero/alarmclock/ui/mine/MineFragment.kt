@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.ClipboardUtils
 import unnamed.DialogHelper
 import unnamed.GlobalConfig
-import unnamed.setOnDebouncedClickListener
+import com.jallenia.ad.util.clickDelay as setOnDebouncedClickListener
 
 class MineFragment  : BaseLazyFragment<BaseViewModel<*>, FragmentMineBinding>() {
 
@@ -83,7 +83,7 @@ class MineFragment  : BaseLazyFragment<BaseViewModel<*>, FragmentMineBinding>() 
         // The record URL is copied to the clipboard first, and then the same URL is opened in the
         // web view.
         ClipboardUtils.copy(GlobalConfig.config.recordUrl())
-        ToastUtils.Lw48("复制成功")
+        ToastUtils.showShort("复制成功")
         intent.putExtra("url", GlobalConfig.config.recordUrl())
         startActivity(intent)
     }
@@ -141,10 +141,10 @@ class MineFragment  : BaseLazyFragment<BaseViewModel<*>, FragmentMineBinding>() 
     override fun initView() {
         //沉浸式状态栏
         ImmersionBar.with(this)
-            .ofj()
-            .jOC(true)
-            .YyPIGyo(binding.titleBar)
-            .rwqmIwd1nl()
+            .transparentStatusBar()
+            .statusBarDarkFont(true)
+            .statusBarView(binding.titleBar)
+            .init()
         // The record number is set before the listeners, and tapping it opens the record URL
         // rather than showing this text.
         binding.tvRecordNumber.text = "备案号：${GlobalConfig.config.recordNumber()}"

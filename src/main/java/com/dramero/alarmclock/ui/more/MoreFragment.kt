@@ -29,8 +29,8 @@ import unnamed.splitHourMinute
 import unnamed.DialogHelper
 import unnamed.GlobalConfig
 import unnamed.ClockResources
-import unnamed.TimeFormatter
-import unnamed.clickWithDelay
+import unnamed.TimeFormat as TimeFormatter
+import com.jallenia.ad.util.clickDelay as clickWithDelay
 
 /**
  * Lazy loading is on, so loadData runs on first show rather than at creation, while initView and
@@ -88,11 +88,11 @@ class MoreFragment : BaseLazyFragment<MoreViewModel, FragmentMoreBinding>() {
 
         viewModel.currentAlarm.observe(viewLifecycleOwner) { bean ->
             val parts = bean?.let { splitHourMinute(it.hourMin) } ?: (0 to 0)
-            binding.tvCurrentAlarmTime.text = "${TimeFormatter.twoDigits(parts.first)}:${TimeFormatter.twoDigits(parts.second)}"
+            binding.tvCurrentAlarmTime.text = "${TimeFormatter.pad(parts.first)}:${TimeFormatter.pad(parts.second)}"
         }
         viewModel.nextAlarm.observe(viewLifecycleOwner) { bean ->
             val parts = bean?.let { splitHourMinute(it.hourMin) } ?: (0 to 0)
-            binding.tvNextAlarmTime.text = "${TimeFormatter.twoDigits(parts.first)}:${TimeFormatter.twoDigits(parts.second)}"
+            binding.tvNextAlarmTime.text = "${TimeFormatter.pad(parts.first)}:${TimeFormatter.pad(parts.second)}"
         }
         viewModel.loadingState.observe(viewLifecycleOwner) {
             if (it){

@@ -5,7 +5,7 @@ import com.alarmclock.ontimeassistant.R
 import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.dramero.alarmclock.databinding.ActivityPowerSplashBinding
-import com.dramero.alarmclock.util.Logger
+import unnamed.FeedLog as Logger
 
 /**
  * 热启动广告页

@@ -19,7 +19,7 @@ import com.dramero.alarmclock.databinding.ActivityPowerSplashBinding
 import com.dramero.alarmclock.ui.main.MainActivity
 import unnamed.DialogHelper
 import com.dramero.alarmclock.util.NetworkUtils
-import com.dramero.alarmclock.util.SpUtils
+import unnamed.PreferenceStore as SpUtils
 
 class SplashActivity : SplashBaseActivity<BaseViewModel<*>, ActivityPowerSplashBinding>(),
     AdInitListener {

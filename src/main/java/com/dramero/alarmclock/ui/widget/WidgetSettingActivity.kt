@@ -26,7 +26,7 @@ import unnamed.AlarmRepository
 import com.dramero.alarmclock.App
 import unnamed.ClockResources
 import unnamed.DialogHelper
-import unnamed.setOnClick
+import com.jallenia.ad.util.clickDelay as setOnClick
 
 class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidgetSettingBinding>() {
 

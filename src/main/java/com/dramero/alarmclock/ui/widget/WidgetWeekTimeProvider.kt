@@ -8,7 +8,7 @@ import android.widget.RemoteViews
 import com.alarmclock.ontimeassistant.R
 import com.dramero.alarmclock.ui.widget.base.BaseAppWidgetProvider
 import com.dramero.alarmclock.ui.widget.base.WidgetAction
-import com.dramero.alarmclock.util.TimeFormatter
+import unnamed.TimeFormat as TimeFormatter
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

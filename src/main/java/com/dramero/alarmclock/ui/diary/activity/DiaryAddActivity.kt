@@ -10,7 +10,7 @@ import com.dramero.alarmclock.databinding.ActivityDiaryAddBinding
 import com.dramero.alarmclock.db.DiaryBean
 import com.dramero.alarmclock.ui.diary.viewmodel.DiaryAddActivityViewModel
 import unnamed.GlobalConfig
-import unnamed.ToastUtils
+import com.didichuxing.doraemonkit.util.ToastUtils
 import unnamed.gone
 import unnamed.visible
 
@@ -39,7 +39,7 @@ class DiaryAddActivity:
         // Both save paths end here or in updateResult, so the toast, result and finish happen only
         // after the database write has completed.
         viewModel.insertResult.observe(this) {
-            ToastUtils.show(
+            ToastUtils.showShort(
                 "保存成功" 
             )
 
@@ -50,7 +50,7 @@ class DiaryAddActivity:
             finish()
         }
         viewModel.updateResult.observe(this) {
-            ToastUtils.show(
+            ToastUtils.showShort(
                 "修改成功" 
             )
 
@@ -106,11 +106,11 @@ class DiaryAddActivity:
                 // Blank input is rejected before any save; whitespace-only text passes because
                 // only emptiness is checked.
                 if (title.isEmpty()) {
-                    ToastUtils.show("请输入标题")
+                    ToastUtils.showShort("请输入标题")
                     return@setOnClickListener
                 }
                 if (content.isEmpty()) {
-                    ToastUtils.show("请输入内容")
+                    ToastUtils.showShort("请输入内容")
                     return@setOnClickListener
                 }
                 

@@ -24,7 +24,9 @@ class DiaryAddActivityViewModel :
         viewModelScope.launch(Dispatchers.IO) {
             val diaryBean =
                 DiaryBean(diaryTitle = title, diaryContent = content, diaryTime = date)
-            AlarmDatabaseHolder.lazyInstance().database.diaryDao().insert(diaryBean)
+            AlarmDatabaseHolder.instance.database.diaryDao().insert(diaryBean)
+            // insert returns no key: the new row's id is read back so a later edit or delete finds it.
+            diaryBean.id = AlarmDatabaseHolder.instance.database.diaryDao().findByTime(date).maxOf { it.id }
 
             withContext(Dispatchers.Main) {
                 // The posted bean is the one built before insert, so any generated key is not
@@ -40,7 +42,7 @@ class DiaryAddActivityViewModel :
      */
     fun updateDiaryToDB(diaryBean: DiaryBean) {
         viewModelScope.launch(Dispatchers.IO) {
-            AlarmDatabaseHolder.lazyInstance().database.diaryDao()
+            AlarmDatabaseHolder.instance.database.diaryDao()
                 .update(diary = diaryBean)
 
             withContext(Dispatchers.Main) {

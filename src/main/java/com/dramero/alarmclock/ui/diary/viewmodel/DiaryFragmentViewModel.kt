@@ -18,7 +18,7 @@ class DiaryFragmentViewModel : BaseViewModel<Repository<*>>() {
 
     fun deleteDiary(diaryBean: DiaryBean) {
         viewModelScope.launch(ThreadDispatchers.background()) {
-            AlarmDatabaseHolder.getInstance().database.diaryDao().delete(diaryBean)
+            AlarmDatabaseHolder.instance.database.diaryDao().delete(diaryBean)
             // LiveData.value may only be set on the main thread, so the result is switched back
             // there after the background delete.
             withContext(ThreadDispatchers.main()) {
@@ -39,7 +39,7 @@ class DiaryFragmentViewModel : BaseViewModel<Repository<*>>() {
 
     fun getDiaryByDate(date: String) {
         viewModelScope.launch(ThreadDispatchers.background()) {
-            val list = AlarmDatabaseHolder.getInstance().database.diaryDao().getDiaryByDate(date)
+            val list = AlarmDatabaseHolder.instance.database.diaryDao().findByTime(date)
             // The date string is passed to the query unchanged, so it must match the stored
             // format.
             withContext(ThreadDispatchers.main()) {

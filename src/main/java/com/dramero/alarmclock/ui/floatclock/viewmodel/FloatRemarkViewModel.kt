@@ -10,7 +10,7 @@ import unnamed.UiState
 class FloatRemarkViewModel : BaseViewModel<UiState<*>>() {
 
     val enabled = MutableLiveData(false)
-    val remarks = MutableLiveData<List<String>>(ClockResources.getHealthTips())
+    val remarks = MutableLiveData<List<String>>(ClockResources.healthTips)
 
     fun setRemark(i: Int, content: String) {
         // A fresh copy is built so LiveData observers receive a new list instead of a mutated one;

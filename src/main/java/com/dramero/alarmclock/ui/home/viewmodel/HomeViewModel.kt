@@ -4,12 +4,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.jallenia.base.base.BaseViewModel
 import com.dramero.alarmclock.db.AlarmClockBean
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AlarmDatabaseHolder
 import unnamed.AlarmRepository
 import unnamed.BaseRepository
+import unnamed.CoroutineDispatchers
 import unnamed.nextTriggerTime
 
 class HomeViewModel : BaseViewModel<BaseRepository<*>>() {
@@ -49,7 +49,7 @@ class HomeViewModel : BaseViewModel<BaseRepository<*>>() {
         }
         // LiveData.value must be set on the main thread; nextAlarm is set to null when no alarm
         // qualifies.
-        withContext(Dispatchers.Main) {
+        withContext(CoroutineDispatchers.mainDispatcher()) {
             nextAlarm.value = nextAlarmClockBean
             onNextAlarmChanged()
         }
@@ -60,7 +60,7 @@ class HomeViewModel : BaseViewModel<BaseRepository<*>>() {
     }
 
     private fun loadAlarmsByType(type: Int) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(CoroutineDispatchers.backgroundDispatcher()) {
             val list = AlarmDatabaseHolder.instance.database.alarmDao().findAllByType(type)
             list.forEach {
                 // A one-shot alarm whose time has passed is switched off
@@ -71,7 +71,7 @@ class HomeViewModel : BaseViewModel<BaseRepository<*>>() {
                 // loadAlarmsByType again and loop.
                 updateAlarmClock(it,false)
             }
-            withContext(Dispatchers.Main) {
+            withContext(CoroutineDispatchers.mainDispatcher()) {
                 alarms.value = list
             }
             // Runs after alarms is posted, so the list observers see the data before nextAlarm
@@ -81,7 +81,7 @@ class HomeViewModel : BaseViewModel<BaseRepository<*>>() {
     }
 
     fun deleteAlarmClock(bean: AlarmClockBean) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(CoroutineDispatchers.backgroundDispatcher()) {
             AlarmDatabaseHolder.instance.database.alarmDao().delete(bean)
             // Runs on the background coroutine after the delete, so the reload reads the list
             // without the deleted row.
@@ -93,7 +93,7 @@ class HomeViewModel : BaseViewModel<BaseRepository<*>>() {
     }
 
     fun updateAlarmClock(bean: AlarmClockBean, isLoad: Boolean = true) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(CoroutineDispatchers.backgroundDispatcher()) {
             AlarmDatabaseHolder.instance.database.alarmDao().update(bean)
             if (isLoad) reloadAlarms()
         }

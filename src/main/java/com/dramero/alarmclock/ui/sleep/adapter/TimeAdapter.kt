@@ -15,7 +15,7 @@ class TimeAdapter : BaseQuickAdapter<SleepTimerBean, BaseDataBindingHolder<ItemT
 
     private var clickListener: TimeItemClickListener? = null
 
-    interface TimeItemClickListener {
+    fun interface TimeItemClickListener {
         fun onItemClick(bean: SleepTimerBean)
     }
 

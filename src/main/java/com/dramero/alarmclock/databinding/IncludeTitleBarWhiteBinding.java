@@ -1,0 +1,54 @@
+package com.dramero.alarmclock.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.alarmclock.ontimeassistant.R;
+
+/**
+ * The title bar in white, for screens with a dark top.
+ */
+public abstract class IncludeTitleBarWhiteBinding extends ViewDataBinding {
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final LinearLayout toolbarRoot;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final View vStatusBar;
+
+  protected IncludeTitleBarWhiteBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivBack,
+      LinearLayout toolbarRoot,
+      TextView tvTitle,
+      View vStatusBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.toolbarRoot = toolbarRoot;
+    this.tvTitle = tvTitle;
+    this.vStatusBar = vStatusBar;
+  }
+
+  @NonNull
+  public static IncludeTitleBarWhiteBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static IncludeTitleBarWhiteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<IncludeTitleBarWhiteBinding>inflateInternal(inflater, R.layout.include_title_bar_white, null, false, component);
+  }
+}

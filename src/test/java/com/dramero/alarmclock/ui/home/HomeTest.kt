@@ -1,0 +1,176 @@
+package com.dramero.alarmclock.ui.home
+
+import android.app.AlarmManager
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.alarmclock.ontimeassistant.R
+import com.dramero.alarmclock.db.AlarmClockBean
+import com.dramero.alarmclock.receiver.AlarmClockReceiver
+import com.dramero.alarmclock.ui.alarmclock.AddAlarmClockActivity
+import com.dramero.alarmclock.ui.main.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import unnamed.AlarmDatabaseHolder
+import unnamed.bitmaskToDays
+import unnamed.getNextAlarmTime
+import java.time.Duration
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+
+    /** Room and the view models work on background threads: run the main looper until [done]. */
+    private fun waitFor(what: String, done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return
+            Thread.sleep(20)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    private fun stored(): List<AlarmClockBean> =
+        runBlocking(Dispatchers.IO) { AlarmDatabaseHolder.instance.database.alarmDao().findAllByType(0) }
+
+    /** Alarms set in AlarmManager for the ring receiver. */
+    private fun ringAlarms(): List<ShadowAlarmManager.ScheduledAlarm> {
+        val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(AlarmManager::class.java)
+        return shadowOf(manager).scheduledAlarms.filter {
+            shadowOf(it.operation).savedIntent.component?.className == AlarmClockReceiver::class.java.name
+        }
+    }
+
+    private fun click(root: View, id: Int) {
+        root.findViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Opens the add screen from the home tab's add button, saves a work-day alarm, comes back. */
+    private fun addWorkDayAlarm(main: ActivityController<MainActivity>) {
+        click(main.get().window.decorView, R.id.tvAdd)
+        val intent = shadowOf(main.get()).nextStartedActivity
+        assertEquals(AddAlarmClockActivity::class.java.name, intent.component!!.className)
+        main.pause()
+        val add = Robolectric.buildActivity(AddAlarmClockActivity::class.java, intent).setup().get()
+        click(add.window.decorView, R.id.tv_mode_work_day)
+        click(add.window.decorView, R.id.tv_confirm)
+        waitFor("the save") { add.isFinishing }
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
+        main.resume()
+    }
+
+    private fun homeRows(main: MainActivity) = main.findViewById<RecyclerView>(R.id.recyclerView)
+
+    @Test
+    fun addedAlarmIsListedOnHomeAndScheduled() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        addWorkDayAlarm(main)
+
+        waitFor("the home list") { homeRows(main.get()).childCount == 1 }
+        val row = homeRows(main.get()).getChildAt(0)
+        assertEquals("闹钟", row.findViewById<TextView>(R.id.tv_name_left).text.toString())
+        assertEquals("工作日", row.findViewById<TextView>(R.id.tv_type_left).text.toString())
+        assertEquals(View.GONE, row.findViewById<View>(R.id.ll_right).visibility)
+
+        val alarm = stored().single()
+        assertTrue(alarm.isOpen)
+        assertEquals(0b0111110, alarm.repeatDays)
+        val trigger = Calendar.getInstance().apply { timeInMillis = ringAlarms().single().triggerAtTime }
+        assertTrue(trigger.timeInMillis > System.currentTimeMillis())
+        assertTrue(trigger.get(Calendar.DAY_OF_WEEK) in Calendar.MONDAY..Calendar.FRIDAY)
+        assertEquals(alarm.hourMin, trigger.get(Calendar.HOUR_OF_DAY) * 60 + trigger.get(Calendar.MINUTE))
+        // the card shows it as the next alarm
+        waitFor("the next alarm") {
+            main.get().findViewById<TextView>(R.id.tvNextName).text.toString() == "闹钟"
+        }
+    }
+
+    @Test
+    fun switchCancelsAndReschedulesAndMoreDeletesAfterConfirm() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        addWorkDayAlarm(main)
+        waitFor("the home list") { homeRows(main.get()).childCount == 1 }
+
+        click(homeRows(main.get()).getChildAt(0), R.id.img_check_left)
+        waitFor("the switch-off to be stored") { !stored().single().isOpen }
+        assertTrue(ringAlarms().isEmpty())
+
+        click(homeRows(main.get()).getChildAt(0), R.id.img_check_left)
+        waitFor("the switch-on to be stored") { stored().single().isOpen }
+        assertEquals(1, ringAlarms().size)
+
+        click(homeRows(main.get()).getChildAt(0), R.id.img_more_left)
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.tv_confirm).performClick()
+        waitFor("the delete") { stored().isEmpty() && homeRows(main.get()).childCount == 0 }
+        assertTrue(ringAlarms().isEmpty())
+        assertEquals(View.VISIBLE, main.get().findViewById<View>(R.id.tvEmpty).visibility)
+    }
+
+    @Test
+    fun repeatModesSetTheDayMaskAndIncompleteAlarmsAreRefused() {
+        val add = Robolectric.buildActivity(AddAlarmClockActivity::class.java).setup().get()
+        val root = add.window.decorView
+        click(root, R.id.tv_mode_weed_day)
+        assertEquals(listOf(Calendar.SUNDAY, Calendar.SATURDAY), bitmaskToDays(add.currentBean().repeatDays))
+        click(root, R.id.tv_mode_work_day)
+        assertEquals((Calendar.MONDAY..Calendar.FRIDAY).toList(), bitmaskToDays(add.currentBean().repeatDays))
+
+        // once with no day
+        click(root, R.id.tv_mode_once_day)
+        assertEquals(0, add.currentBean().repeatDays)
+        click(root, R.id.tv_confirm)
+        assertEquals("请选择闹钟的日期", ShadowToast.getTextOfLatestToast())
+        // once keeps a single day: Monday, then Tuesday replaces it
+        click(root, R.id.stv2)
+        click(root, R.id.stv3)
+        assertEquals(listOf(Calendar.TUESDAY), bitmaskToDays(add.currentBean().repeatDays))
+
+        // no name
+        add.currentBean().alarmName = ""
+        click(root, R.id.tv_confirm)
+        assertEquals("设置闹钟名称", ShadowToast.getTextOfLatestToast())
+        assertFalse(add.isFinishing)
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(stored().isEmpty())
+    }
+
+    @Test
+    fun nextTriggerTimeForRepeatDaysAndOneShot() {
+        val now = System.currentTimeMillis()
+        val at = Calendar.getInstance().apply { add(Calendar.MINUTE, -30) }
+        val hourMin = at.get(Calendar.HOUR_OF_DAY) * 60 + at.get(Calendar.MINUTE)
+        fun check(result: Long) = Calendar.getInstance().apply { timeInMillis = result }.also {
+            assertEquals(hourMin, it.get(Calendar.HOUR_OF_DAY) * 60 + it.get(Calendar.MINUTE))
+            assertTrue(result > now)
+        }
+
+        // one-shot: the time already passed today, so it is the same time tomorrow
+        val once = check(getNextAlarmTime(AlarmClockBean(alarmName = "a", repeatDays = 0, firstAlarmClockTime = at.timeInMillis)))
+        assertTrue(once.timeInMillis - now in 1..24 * 3600 * 1000L)
+
+        // repeat: only the weekday three days ahead is set, so that day is the next one
+        val target = Calendar.getInstance().apply { timeInMillis = at.timeInMillis; add(Calendar.DATE, 3) }
+        val mask = 1 shl (target.get(Calendar.DAY_OF_WEEK) - 1)
+        val repeat = check(getNextAlarmTime(AlarmClockBean(alarmName = "a", repeatDays = mask, firstAlarmClockTime = at.timeInMillis)))
+        assertEquals(target.get(Calendar.DAY_OF_YEAR), repeat.get(Calendar.DAY_OF_YEAR))
+    }
+}
