@@ -1,6 +1,7 @@
 package unnamed
 
 import com.alarmclock.ontimeassistant.R
+import com.jallenia.ad.rewardvideo.toColor
 import com.dramero.alarmclock.model.ClockListBean
 
 /**

@@ -44,9 +44,11 @@ public class TimePickerView {
         // Shown over a whole screen it dims what lies behind; inside a container it stays clear.
         boolean overScreen = decorView.getId() == android.R.id.content;
         rootView.setBackgroundColor(overScreen ? 0x60000000 : Color.TRANSPARENT);
-        rootView.setOnClickListener(v -> {
-            if (overScreen && this.options.outSideCancelable) dismiss();
-        });
+        if (overScreen) {
+            rootView.setOnClickListener(v -> {
+                if (this.options.outSideCancelable) dismiss();
+            });
+        }
 
         LinearLayout content = new LinearLayout(context);
         content.setOrientation(LinearLayout.VERTICAL);
@@ -91,7 +93,15 @@ public class TimePickerView {
             wheel.setFormatter(value -> (index == 0 ? String.valueOf(value)
                     : String.format(Locale.getDefault(), "%02d", value)) + label);
             wheel.setOnValueChangedListener((picker, oldVal, newVal) -> {
-                current.set(FIELDS[index], index == 1 ? newVal - 1 : newVal);
+                if (index <= 1) {
+                    // A year or month change keeps the day inside the new month (31 Jan -> 28 Feb).
+                    int day = current.get(Calendar.DAY_OF_MONTH);
+                    current.set(Calendar.DAY_OF_MONTH, 1);
+                    current.set(FIELDS[index], index == 1 ? newVal - 1 : newVal);
+                    current.set(Calendar.DAY_OF_MONTH, Math.min(day, current.getActualMaximum(Calendar.DAY_OF_MONTH)));
+                } else {
+                    current.set(FIELDS[index], newVal);
+                }
                 updateDayRange();
                 if (options.timeSelectChangeListener != null) {
                     options.timeSelectChangeListener.onTimeSelectChanged(getTime());

@@ -110,8 +110,8 @@ class AlarmRingTest {
         val host = openDialog()
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
-        assertEquals("起床", dialog.findViewById<TextView>(R.id.tv_name).text.toString())
-        assertEquals("07:30", dialog.findViewById<TextView>(R.id.tv_time).text.toString())
+        assertEquals("起床", dialog.findViewById<TextView>(R.id.tv_name)!!.text.toString())
+        assertEquals("07:30", dialog.findViewById<TextView>(R.id.tv_time)!!.text.toString())
         assertFalse(host.isFinishing)
 
         // A repeating alarm is set again for its next day.
@@ -134,7 +134,7 @@ class AlarmRingTest {
         val nextDay = scheduledFor(daily.id)!!.triggerAtTime
         val dialog = openDialog()
         val before = System.currentTimeMillis()
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_later).performClick()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_later)!!.performClick()
         waitFor("the snooze") { scheduledFor(daily.id)?.triggerAtTime != nextDay }
         assertFalse(isRinging())
         assertTrue(dialog.isFinishing)

@@ -144,7 +144,7 @@ class MoreFragment : BaseLazyFragment<MoreViewModel, FragmentMoreBinding>() {
 
     private fun refreshWidgets() {
         viewArray.forEachIndexed { i, view ->
-            val bgView = view.findViewById<LinearLayout>(R.id.sllContent)
+            val bgView = view.findViewById<LinearLayout>(R.id.sllContent)!!
             // The order of the returned views matters. For widget 2, index 0 must be tvText and
             // index 1 tvSubText, because bindWidgetYear writes them by position.
             val textViews = view.findWidgetTextViews(i)
@@ -182,7 +182,7 @@ class MoreFragment : BaseLazyFragment<MoreViewModel, FragmentMoreBinding>() {
     }
 
     private fun findViews(view: View, ids: List<Int>): List<View> {
-        return ids.map { view.findViewById<View>(it) }.toList()
+        return ids.map { view.findViewById<View>(it)!! }.toList()
     }
 
     private fun setWidgetBackground(viewArray: LinearLayout, index: Int) {

@@ -96,7 +96,7 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
             // not applied when it is added to llWidgetContent.
             val widgetLayoutView = LayoutInflater.from(this@WidgetSettingActivity).inflate(layoutId, null)
             linearLayout2.addView(widgetLayoutView)
-            bgView = widgetLayoutView.findViewById(R.id.sllContent)
+            bgView = widgetLayoutView.findViewById(R.id.sllContent)!!
             tvList = collectTextViews(widgetLayoutView)
             // tvList must already be filled here, because for the year widget addIndexTips calls
             // refreshDayCount, which writes into tvList[0] and tvList[1].
@@ -171,7 +171,7 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
     }
 
     private fun findViewsByIds(root: View, ids: List<Int>): List<View> {
-        return ids.map { root.findViewById<View>(it) }
+        return ids.map { root.findViewById<View>(it)!! }
     }
 
     private fun applyBackground(view: LinearLayout) {
@@ -220,10 +220,10 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
                 null
             ).let { view ->
                 with(view) {
-                    val llName = findViewById<LinearLayout>(R.id.llName)
-                    val llTime = findViewById<LinearLayout>(R.id.llTime)
-                    val tvName = findViewById<TextView>(R.id.tvName)
-                    val tvTime = findViewById<TextView>(R.id.tvTime)
+                    val llName = findViewById<LinearLayout>(R.id.llName)!!
+                    val llTime = findViewById<LinearLayout>(R.id.llTime)!!
+                    val tvName = findViewById<TextView>(R.id.tvName)!!
+                    val tvTime = findViewById<TextView>(R.id.tvTime)!!
 
                     // These start from the repository defaults and are persisted only when the
                     // user confirms.
@@ -300,7 +300,7 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
                 // With no instance of this widget on the home screen, there is nothing to refresh.
                 // The success tip is shown only the first time, and the persisted flag suppresses
                 // it afterwards. Otherwise every placed instance is redrawn right away.
-                if (ids.isNullOrEmpty()) {
+                if (ids == null || ids.isEmpty()) {
                     if (AlarmRepository.instance.getSaved() == false) {
                         AlarmRepository.instance.saveSaved(true)
                         DialogHelper.showSuccessTips(activity = this@WidgetSettingActivity) {

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.alarmclock.ontimeassistant.R
@@ -44,7 +45,10 @@ class WidgetTest {
         val id = manager.createWidget(WidgetYearProvider::class.java, R.layout.layout_year)
         val activity = settings(2)
         activity.findViewById<View>(R.id.sllColor3).tap()
-        activity.recordDateText = "考试"
+        activity.findViewById<View>(R.id.llName).tap()
+        val nameDialog = ShadowDialog.getLatestDialog()
+        nameDialog.findViewById<EditText>(R.id.et_name).setText("考试")
+        nameDialog.findViewById<View>(R.id.tv_confirm).tap()
         activity.findViewById<View>(R.id.tvConfirm).tap()
 
         val text = manager.getViewFor(id).findViewById<TextView>(R.id.tvText)
