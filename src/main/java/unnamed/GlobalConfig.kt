@@ -26,7 +26,6 @@ object GlobalConfig {
 
     // One instance; callers reach it under these names.
     fun get(): GlobalConfig = this
-    fun getInstance(): GlobalConfig = this
     val instance: GlobalConfig get() = this
     val lazyInstance: GlobalConfig get() = this
 

@@ -16,8 +16,8 @@ class GuideCountdownCoroutine(private val binding: DialogGuideBinding) {
             binding.tvCountdown.text = "$j"
             binding.tvGo.text = "立即开启($j)"
         }
-        show(binding.ivClose)
-        hide(binding.tvCountdown)
+        binding.ivClose.show()
+        binding.tvCountdown.hide()
         binding.tvGo.isEnabled = true
         binding.tvGo.text = "立即开启"
     }

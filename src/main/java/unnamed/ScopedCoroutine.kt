@@ -3,7 +3,6 @@
 package unnamed
 
 import kotlinx.coroutines.StandaloneCoroutine
-import kotlinx.coroutines.intrinsics.startCoroutineCancellable
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
@@ -17,9 +16,9 @@ private class ScopedCoroutine(
      * The body is built unintercepted with this coroutine as receiver and completion. It only runs
      * from onStart.
      */
-    private val continuation: kotlin.coroutines.Continuation<Unit> = block.createCoroutineUnintercepted(receiver = this, completion = this)
+    private val continuation = block.createCoroutineUnintercepted(receiver = this, completion = this)
 
     override fun onStart() {
-        continuation.startCoroutineCancellable(this)
+        continuation.resumeWith(Result.success(Unit))
     }
 }

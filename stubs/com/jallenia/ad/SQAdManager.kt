@@ -47,13 +47,11 @@ object SQAdManager {
 
     /** Splash / interstitial / reward ad: none is shown, the close callback runs at once. */
     fun showAd(activity: Activity, container: ViewGroup?, onClose: () -> Unit) {
-        container?.removeAllViews()
         onClose()
     }
 
     /** Feed / banner ad: none loads; the container stays empty and the listener hears a failure. */
     fun loadFeed(container: ViewGroup?, listener: FeedAdListener? = null) {
-        container?.removeAllViews()
         listener?.onAdLoadedFail()
     }
 }

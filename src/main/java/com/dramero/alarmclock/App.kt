@@ -124,8 +124,8 @@ class App : Application(), AppConfigProvider, ViewModelStoreOwner, ServiceConnec
     override fun addCommonParams(params: HashMap<String, Any>): HashMap<String, Any> {
         // The shared params map is filled in place and returned, so existing keys with these names
         // are overwritten.
-        params["version"] = AppInfo.version
-        params["channel"] = AppInfo.channel
+        params["version"] = AppInfo.versionName()
+        params["channel"] = AppInfo.channelCode()
         params["appClient"] = ProjectJsonConfig.appClient
         params["projectId"] = ProjectJsonConfig.projectId
         return params
@@ -165,7 +165,7 @@ class App : Application(), AppConfigProvider, ViewModelStoreOwner, ServiceConnec
         // With the black-ad flag allowed and set, ads are off; otherwise they show unless only the
         // splash ad is enabled.
         if (isBlackAdEnabled()) return false
-        return !SQAdManager.isOnlySplashAd
+        return !SQAdManager.isOnlySplashAd()
     }
 
     private fun isBlackAdEnabled(): Boolean {
@@ -174,12 +174,12 @@ class App : Application(), AppConfigProvider, ViewModelStoreOwner, ServiceConnec
         if (!config.isBlackAdAllowed) {
             return false
         }
-        return AdInit.isBlackAd
+        return AdInit.isBlackAd()
     }
 
     private fun initApplication() {
         //初始化项目配置
-        AppConfig.getLazyInstance().init(this)
+        AppConfig.getInstance().init(this)
         //初始化广告Sdk
         AdInit.initAdForApplication(this)
         //初始化MMKV

@@ -7,15 +7,15 @@ import androidx.lifecycle.ProcessLifecycleOwner
 
 import com.jallenia.ad.startover.AdInit
 import com.dramero.alarmclock.util.PrivacyUtil
-import com.didichuxing.doraemonkit.util.quoeNCKH
+import com.didichuxing.doraemonkit.util.Utils
 import com.tencent.mmkv.MMKV
 
 import unnamed.BaseInit
 import unnamed.ChannelHelper
-import unnamed.SdkInit
+import unnamed.SdkInitializer as SdkInit
 import unnamed.PreferenceStore as SpHelper
 import unnamed.ToolInit
-import unnamed.UmpgrzQMS
+import com.tencent.mmkv.MMKVLogLevel
 
 /**
  * 应用配置类，负责应用启动时的初始化工作
@@ -48,11 +48,11 @@ class AppConfig {
     fun init(app: Application) {
         // init common
         ToolInit.init(app)
-        quoeNCKH.y2wI1CzS7q(app)
+        Utils.init(app)
         // 应用生命周期监听
         registerProcessObserver()
         // init mmkv
-        MMKV.C6FhA0WMaI(app, UmpgrzQMS.LevelError)
+        MMKV.initialize(app, MMKVLogLevel.LevelError)
         // 初始化 sdk
         SdkInit.init(app)
         // init base util

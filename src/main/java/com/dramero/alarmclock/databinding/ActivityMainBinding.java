@@ -48,6 +48,19 @@ abstract public class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public final View mainTop;
 
+  // The same views under the names MainActivity reads.
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  @NonNull
+  public final ConstraintLayout mainLayout;
+
+  @NonNull
+  public final ShapeLinearLayout tabHome, tabSleep, tabDiary, tabMine;
+
+  @NonNull
+  public final ImageView ivHome, ivSleep, ivDiary, ivMine;
+
   /**
    * Arguments are assigned by position. Several share a type, so swapping two of them still
    * compiles but attaches the wrong view to a field.
@@ -70,5 +83,15 @@ abstract public class ActivityMainBinding extends ViewDataBinding {
     this.rootLayout = rootLayout;
     this.mainPager = mainPager;
     this.mainTop = mainTop;
+    this.viewPager = mainPager;
+    this.mainLayout = rootLayout;
+    this.tabHome = layoutTab1;
+    this.tabSleep = layoutTab2;
+    this.tabDiary = layoutTab3;
+    this.tabMine = layoutTab4;
+    this.ivHome = imageTab1;
+    this.ivSleep = imageTab2;
+    this.ivDiary = imageTab3;
+    this.ivMine = imageTab4;
   }
 }

@@ -24,12 +24,13 @@ public class ActivityPowerSplashBindingImpl extends ActivityPowerSplashBinding  
     static {
         viewIdMap.put(R.id.tvTips, 1);
         viewIdMap.put(R.id.pbProgress, 2);
+        viewIdMap.put(R.id.splashAdContainer, 3);
     }
 
     private long dirtyFlags = -1L;
     public ActivityPowerSplashBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root plus the two mapped views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3,
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4,
                  includes, viewIdMap));
     }
     private ActivityPowerSplashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,6 +38,7 @@ public class ActivityPowerSplashBindingImpl extends ActivityPowerSplashBinding  
             , (android.widget.ProgressBar) bindings[2]
             , (android.widget.FrameLayout) bindings[0]
             , (android.widget.TextView) bindings[1]
+            , (android.widget.FrameLayout) bindings[3]
             );
         this.rootLayout.setTag(null);
         setRootTag(root);

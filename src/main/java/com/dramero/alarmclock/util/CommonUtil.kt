@@ -45,11 +45,11 @@ object CommonUtil {
 
     //检测 使用情况检测 权限
     fun checkUsagePermission(): Boolean {
-        val appOps = App.appContext.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
+        val appOps = App.globalContext.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
         val mode = appOps.checkOpNoThrow(
             AppOpsManager.OPSTR_GET_USAGE_STATS,
             Process.myUid(),
-            App.appContext.packageName
+            App.globalContext.packageName
         )
         // Only MODE_ALLOWED counts; MODE_DEFAULT and every other mode give false.
         return mode == AppOpsManager.MODE_ALLOWED

@@ -30,4 +30,9 @@ open class BaseViewModel<T> : ViewModel() {
         val repoClass = found ?: error("${javaClass.name} names no repository type")
         repoClass.getDeclaredConstructor().newInstance() as T
     }
+
+    /** Rendered feed-ad views of a list, kept by the item position (as text) they were made for. */
+    private val feedAdViews: MutableMap<String, android.view.View> = mutableMapOf()
+
+    fun getFeedAdViews(): MutableMap<String, android.view.View> = feedAdViews
 }

@@ -36,9 +36,6 @@ class AddAlarmClockActivity :
     private val binding: ActivityAddAlarmClockBinding
         get() = mDataBinding
 
-    private val viewModel: AddAlarmClockViewModel
-        get() = mViewModel
-
     private lateinit var picker: TimePickerView
     private lateinit var bean: AlarmClockBean
     private var originalBean: AlarmClockBean? = null

@@ -45,7 +45,7 @@ class FloatClockActivity :
         return mDataBinding.toolbar.vStatusBar
     }
 
-    override fun shouldShowStatusBar(): Boolean {
+    override fun isImmersiveMode(): Boolean {
         return true
     }
 

@@ -40,7 +40,7 @@ class FloatRemarkActivity : BaseActivity<FloatRemarkViewModel, ActivityFloatRema
         return mDataBinding.toolbar.vStatusBar
     }
 
-    override fun shouldUseStatusBar(): Boolean {
+    override fun isImmersiveMode(): Boolean {
         return true
     }
 

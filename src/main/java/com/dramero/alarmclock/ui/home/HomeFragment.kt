@@ -86,12 +86,9 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, FragmentHomeBinding>() {
         }
     }
 
-    override fun loadData() {
-        mViewModel.refresh()
-    }
-
     /**
-     * Coming back from the add/edit screen shows the stored list again.
+     * The list loads each time the page shows, so coming back from the add/edit screen shows
+     * the stored list again.
      */
     override fun onResume() {
         super.onResume()

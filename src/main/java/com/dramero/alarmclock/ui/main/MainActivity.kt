@@ -22,8 +22,7 @@ import com.dramero.alarmclock.ui.mine.MineFragment
 import com.dramero.alarmclock.ui.sleep.SleepFragment
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AlarmRepository
-import unnamed.AppConfig
-import unnamed.ColorUtils
+import android.graphics.Color as ColorUtils
 import unnamed.DialogHelper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe as EventSubscribe
@@ -49,20 +48,20 @@ class MainActivity : BaseActivity<BaseViewModel<*>,ActivityMainBinding>(),
     )
     override fun getLayoutId(): Int = R.layout.activity_main
 
-    override fun useEventBus(): Boolean {
+    override fun isRegisterEventBus(): Boolean {
         return true
     }
 
     override fun initView() {
 
         // 仅当开关打开时显示浮窗
-        if (AppConfig.isFloatWindowEnabled()) {
+        if (AlarmRepository.isFloatEnabled()) {
             AppFloatManager.instance.show()
         }
         startTaskChain()
         adapter = FragmentAdapter(this)
         for (i in 0 until fragments.size) {
-            adapter?.addFragment(fragments[i], i, i)
+            adapter?.addFragment(fragments[i], i, i.toLong())
         }
         // Swiping is disabled; pages change only through the bottom tabs via switchPage, which
         // keeps tab highlight and page in step.
@@ -288,7 +287,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>,ActivityMainBinding>(),
                 // launch.
                 DialogHelper.showGuideDialog(
                     this,
-                    onConfirm = {
+                    onStart = {
                         showAd(
                             onFinish = {
                                 Prefs.put("IS_TOUCH_GUIDE_DIALOG", true)
@@ -301,7 +300,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>,ActivityMainBinding>(),
                             onError = {}
                         )
                     },
-                    onCancel = {
+                    onClose = {
                         TaskChain.nextTask(this, type)
                     }
                 )

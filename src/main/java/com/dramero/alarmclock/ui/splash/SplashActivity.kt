@@ -155,8 +155,8 @@ class SplashActivity : SplashBaseActivity<BaseViewModel<*>, ActivityPowerSplashB
     override fun showYinSi() {
         // Channels flagged as black use the plain privacy dialog, others the splash variant; both
         // accept paths run the same three steps.
-        if (AppConfig.lazyInstance.isBlackAdChannel()) {
-            DialogHelper.showPrivacyDialog(this, canceledOnTouchOutside = true)
+        if (AppConfig.getInstance().isBlackAdChannel()) {
+            DialogHelper.showPrivacyDialog(this, autoClose = true)
                 {
                 // The flag is saved before the SDK is told, so a later initView reads true and
                 // passes it to initAdForSplash.
@@ -165,7 +165,7 @@ class SplashActivity : SplashBaseActivity<BaseViewModel<*>, ActivityPowerSplashB
                 AdInit.acceptedAgreementForSplash(application, this)
             }
         }else {
-            DialogHelper.showSplashPrivacyDialog(this, canceledOnTouchOutside = true) {
+            DialogHelper.showSplashPrivacyDialog(this, autoClose = true) {
                 SpUtils.put("is_accept_agreement", true)
                 agreementDialog?.dismiss()
                 AdInit.acceptedAgreementForSplash(application, this)

@@ -18,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,6 +36,13 @@ import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
+
+    /** The database holder lives as long as the test process: each test starts with no alarm. */
+    @Before
+    fun clearAlarms() = runBlocking(Dispatchers.IO) {
+        val dao = AlarmDatabaseHolder.instance.database.alarmDao()
+        dao.findAll().forEach { dao.delete(it) }
+    }
 
     /** Room and the view models work on background threads: run the main looper until [done]. */
     private fun waitFor(what: String, done: () -> Boolean) {
@@ -57,9 +65,10 @@ class HomeTest {
         }
     }
 
+    /** Clicks, then lets the debounce time of the screen's buttons pass. */
     private fun click(root: View, id: Int) {
         root.findViewById<View>(id).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
     }
 
     /** Opens the add screen from the home tab's add button, saves a work-day alarm, comes back. */

@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -32,23 +33,24 @@ import unnamed.GlobalConfig
 @RunWith(RobolectricTestRunner::class)
 class MineFragmentTest {
 
-    private fun openMineTab(): MainActivity {
+    /** Opens the app and its mine tab; gives the tab's view. */
+    private fun openMineTab(): View {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.findViewById<View>(R.id.layout_tab4).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        return activity
+        return activity.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().requireView()
     }
 
-    private fun clipboardText(activity: MainActivity) =
-        (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
+    private fun clipboardText() = (RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE)
+        as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
 
     @Test
     fun eachEntryOpensWhatItNames() {
-        val activity = openMineTab()
+        val tab = openMineTab()
         fun open(id: Int): Intent {
-            activity.findViewById<View>(id).performClick()
+            tab.findViewById<View>(id).performClick()
             shadowOf(Looper.getMainLooper()).idle()
-            return shadowOf(activity).nextStartedActivity
+            return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         }
         assertEquals(FloatClockActivity::class.java.name, open(R.id.layout_float_clock).component!!.className)
         assertEquals(FloatRemarkActivity::class.java.name, open(R.id.layout_float_remark).component!!.className)
@@ -63,14 +65,14 @@ class MineFragmentTest {
             assertEquals(url, intent.getStringExtra("url"))
         }
         // the record link is also copied
-        assertEquals(GlobalConfig.config.recordUrl(), clipboardText(activity))
+        assertEquals(GlobalConfig.config.recordUrl(), clipboardText())
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast())
 
-        activity.findViewById<View>(R.id.layout_float_permission).performClick()
+        tab.findViewById<View>(R.id.layout_float_permission).performClick()
         val dialog = ShadowDialog.getLatestDialog()
         val qq = dialog.findViewById<TextView>(R.id.tvQQ).text.toString()
         dialog.findViewById<View>(R.id.bt_commit).performClick()
-        assertEquals(qq, clipboardText(activity))
+        assertEquals(qq, clipboardText())
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast())
     }
 
@@ -84,7 +86,7 @@ class MineFragmentTest {
     }
 
     @Test
-    fun aboutUsShowsVersionAndChannelAndOpensItsPages() {
+    fun aboutUsShowsVersionAndChannelAndItsPagesLoadInTheWebView() {
         val activity = Robolectric.buildActivity(AboutUsActivity::class.java).setup().get()
         val text = activity.findViewById<TextView>(R.id.tv_version_channel).text.toString()
         assertTrue(text.contains(AppInfo.versionName()) && text.contains(AppInfo.channelCode()))
@@ -92,5 +94,7 @@ class MineFragmentTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, intent.component!!.className)
         assertTrue(intent.getStringExtra("url")!!.endsWith("aliasCode=" + AppInfo.channelCode()))
+        val web = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        assertEquals(intent.getStringExtra("url"), shadowOf(web.webView).lastLoadedUrl)
     }
 }

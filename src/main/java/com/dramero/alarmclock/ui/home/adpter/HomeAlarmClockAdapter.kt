@@ -19,8 +19,8 @@ import unnamed.toBooleanArray
  */
 class HomeAlarmClockAdapter protected constructor() : BaseQuickAdapter<AlarmClockBean, BaseViewHolder>(0, null) {
     override fun convert(holder: BaseViewHolder, alarm: AlarmClockBean) {
-        val ivCheck: ImageView = holder.itemView.findViewById(R.id.ivCheck)
-        val llContent: View = holder.itemView.findViewById(R.id.sllContent)
+        val ivCheck: ImageView = holder.itemView.findViewById(R.id.ivCheck)!!
+        val llContent: View = holder.itemView.findViewById(R.id.sllContent)!!
 
         holder.setText(
             com.jallenia.ad.R.id.tv_name,
