@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import xyz.doikki.videoplayer.player.AndroidMediaPlayer;
+import xyz.doikki.videoplayer.player.PlayerFactory;
 
 public class AndroidPlayerFactory extends PlayerFactory<AndroidMediaPlayer> {
 

@@ -24,8 +24,8 @@ class CrashReporter private constructor() : Thread.UncaughtExceptionHandler {
     private lateinit var dir: File
 
     fun init(app: Application) {
-        if (Thread.getDefaultUncaughtExceptionHandler() === this) return
         dir = File(app.filesDir, "crash")
+        if (Thread.getDefaultUncaughtExceptionHandler() === this) return
         previous = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler(this)
     }

@@ -27,15 +27,15 @@ class FeedBackActivityTest {
     fun refusesEmptyFieldsThenSubmitsToTheFeedbackServer() {
         ServerConfig.set(ServerConfig.KEY_FEEDBACK, server.baseUrl())
         val activity = Robolectric.buildActivity(FeedBackActivity::class.java).setup().get()
-        val submit = activity.findViewById<View>(R.id.tv_submit)
+        val submit = activity.findViewById<View>(R.id.tv_submit)!!
         submit.performClick()
         assertEquals("请输入反馈标题", ShadowToast.getTextOfLatestToast())
-        activity.findViewById<EditText>(R.id.et_wechat).setText("铃声太小")
+        activity.findViewById<EditText>(R.id.et_wechat)!!.setText("铃声太小")
         submit.performClick()
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast())
         assertTrue(server.received().isEmpty())
 
-        activity.findViewById<EditText>(R.id.et).setText("希望能调大闹钟音量")
+        activity.findViewById<EditText>(R.id.et)!!.setText("希望能调大闹钟音量")
         submit.performClick()
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()

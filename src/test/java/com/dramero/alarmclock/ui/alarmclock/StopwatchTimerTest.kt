@@ -47,21 +47,21 @@ class StopwatchTimerTest {
     @Test
     fun stopwatchCountsEachTickWhileRunning() {
         val activity = Robolectric.buildActivity(StopwatchActivity::class.java).setup().get()
-        val time = activity.findViewById<TextView>(R.id.tvTime)
+        val time = activity.requireViewById<TextView>(R.id.tvTime)
         tick(1)
         assertEquals("00:00:00", time.text.toString())
-        activity.findViewById<View>(R.id.tvStart).tap()
+        activity.requireViewById<View>(R.id.tvStart).tap()
         tick(3)
         assertEquals("00:00:03", time.text.toString())
-        activity.findViewById<View>(R.id.tvReset).tap()
+        activity.requireViewById<View>(R.id.tvReset).tap()
         assertEquals("00:00:00", time.text.toString())
     }
 
     @Test
     fun presetTimerCountsDownAndRingsTheChosenRingtoneAtZero() {
         val timer = Robolectric.buildActivity(TimerActivity::class.java).setup().get()
-        timer.findViewById<View>(R.id.stv0).tap()
-        timer.findViewById<View>(R.id.tvStart).tap()
+        timer.requireViewById<View>(R.id.stv0).tap()
+        timer.requireViewById<View>(R.id.tvStart).tap()
         val started = shadowOf(timer).nextStartedActivity
         assertEquals(DelayTimerActivity::class.java.name, started.component!!.className)
         assertEquals(120, started.getIntExtra("DATA", 0))
@@ -71,8 +71,8 @@ class StopwatchTimerTest {
         val players = mutableListOf<MediaPlayer>()
         ShadowMediaPlayer.setCreateListener { player, _ -> players += player }
         val activity = countdown(2)
-        val time = activity.findViewById<TextView>(R.id.tvTime)
-        activity.findViewById<View>(R.id.tvStart).tap()
+        val time = activity.requireViewById<TextView>(R.id.tvTime)
+        activity.requireViewById<View>(R.id.tvStart).tap()
         tick(1)
         assertEquals("00:00:01", time.text.toString())
         tick(1)
@@ -91,7 +91,7 @@ class StopwatchTimerTest {
         assertEquals(-1, viewModel.selectedIndex.value)
 
         val timer = Robolectric.buildActivity(TimerActivity::class.java).setup().get()
-        timer.findViewById<View>(R.id.tvStart).tap()
+        timer.requireViewById<View>(R.id.tvStart).tap()
         assertNull(shadowOf(timer).nextStartedActivity)
         assertEquals("请选择计时时长！", ShadowToast.getTextOfLatestToast())
     }
@@ -99,11 +99,11 @@ class StopwatchTimerTest {
     @Test
     fun pausedCountdownIgnoresTicks() {
         val activity = countdown(10)
-        val start = activity.findViewById<View>(R.id.tvStart)
+        val start = activity.requireViewById<View>(R.id.tvStart)
         start.tap()
         tick(2)
         start.tap()
         tick(3)
-        assertEquals("00:00:08", activity.findViewById<TextView>(R.id.tvTime).text.toString())
+        assertEquals("00:00:08", activity.requireViewById<TextView>(R.id.tvTime).text.toString())
     }
 }

@@ -36,7 +36,7 @@ class MineFragmentTest {
     /** Opens the app and its mine tab; gives the tab's view. */
     private fun openMineTab(): View {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.findViewById<View>(R.id.layout_tab4).performClick()
+        activity.findViewById<View>(R.id.layout_tab4)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return activity.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().requireView()
     }
@@ -48,7 +48,7 @@ class MineFragmentTest {
     fun eachEntryOpensWhatItNames() {
         val tab = openMineTab()
         fun open(id: Int): Intent {
-            tab.findViewById<View>(id).performClick()
+            tab.findViewById<View>(id)!!.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         }
@@ -68,17 +68,17 @@ class MineFragmentTest {
         assertEquals(GlobalConfig.config.recordUrl(), clipboardText())
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast())
 
-        tab.findViewById<View>(R.id.layout_float_permission).performClick()
+        tab.findViewById<View>(R.id.layout_float_permission)!!.performClick()
         val dialog = ShadowDialog.getLatestDialog()
-        val qq = dialog.findViewById<TextView>(R.id.tvQQ).text.toString()
-        dialog.findViewById<View>(R.id.bt_commit).performClick()
+        val qq = dialog.findViewById<TextView>(R.id.tvQQ)!!.text.toString()
+        dialog.findViewById<View>(R.id.bt_commit)!!.performClick()
         assertEquals(qq, clipboardText())
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
     fun adEventsHideAndShowTheAdContainer() {
-        val container = openMineTab().findViewById<View>(R.id.ad_container)
+        val container = openMineTab().findViewById<View>(R.id.ad_container)!!
         EventBus.getDefault().post(RemoveAdStartFeed())
         assertEquals(View.GONE, container.visibility)
         EventBus.getDefault().post(AddAdStartFeed())
@@ -88,9 +88,9 @@ class MineFragmentTest {
     @Test
     fun aboutUsShowsVersionAndChannelAndItsPagesLoadInTheWebView() {
         val activity = Robolectric.buildActivity(AboutUsActivity::class.java).setup().get()
-        val text = activity.findViewById<TextView>(R.id.tv_version_channel).text.toString()
+        val text = activity.findViewById<TextView>(R.id.tv_version_channel)!!.text.toString()
         assertTrue(text.contains(AppInfo.versionName()) && text.contains(AppInfo.channelCode()))
-        activity.findViewById<View>(R.id.layout_sdk).performClick()
+        activity.findViewById<View>(R.id.layout_sdk)!!.performClick()
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, intent.component!!.className)
         assertTrue(intent.getStringExtra("url")!!.endsWith("aliasCode=" + AppInfo.channelCode()))

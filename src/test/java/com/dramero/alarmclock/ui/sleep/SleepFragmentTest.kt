@@ -39,7 +39,7 @@ class SleepFragmentTest {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         ServerConfig.set(ServerConfig.KEY_MUSIC, server!!.baseUrl())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.findViewById<View>(R.id.layout_tab2).performClick()
+        activity.findViewById<View>(R.id.layout_tab2)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return activity.supportFragmentManager.fragments.filterIsInstance<SleepFragment>().single()
     }
@@ -54,12 +54,12 @@ class SleepFragmentTest {
         throw AssertionError("timed out")
     }
 
-    private fun grid(fragment: SleepFragment, id: Int) = fragment.requireView().findViewById<RecyclerView>(id)
+    private fun grid(fragment: SleepFragment, id: Int) = fragment.requireView().findViewById<RecyclerView>(id)!!
 
     private fun tapTrack(fragment: SleepFragment, id: Int, position: Int) {
         val grid = grid(fragment, id)
         grid.measure(0, 0); grid.layout(0, 0, 1080, 2000)
-        grid.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.cl_root).performClick()
+        grid.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.cl_root)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -72,14 +72,14 @@ class SleepFragmentTest {
 
         tapTrack(fragment, R.id.recycle_view_top, 0)
         assertEquals(PlayerState.PLAYING, fragment.mViewModel.state.value)
-        assertEquals("雨声", fragment.requireView().findViewById<TextView>(R.id.tv_music_name).text)
+        assertEquals("雨声", fragment.requireView().findViewById<TextView>(R.id.tv_music_name)!!.text)
         assertTrue(fragment.mViewModel.musicList.value!![0].isPlaying)
     }
 
     @Test
     fun sameTrackTogglesAndPlayButtonPausesResumes() {
         val fragment = openSleepTab()
-        val playButton = fragment.requireView().findViewById<View>(R.id.iv_play)
+        val playButton = fragment.requireView().findViewById<View>(R.id.iv_play)!!
         waitFor { grid(fragment, R.id.recycle_view_top).adapter!!.itemCount > 0 }
         playButton.performClick()
         assertEquals("请选择要播放的音乐", ShadowToast.getTextOfLatestToast())
@@ -98,13 +98,13 @@ class SleepFragmentTest {
         val fragment = openSleepTab()
         waitFor { grid(fragment, R.id.recycle_view_top).adapter!!.itemCount > 0 }
         tapTrack(fragment, R.id.recycle_view_top, 2)
-        fragment.requireView().findViewById<View>(R.id.tv_timer).performClick()
+        fragment.requireView().findViewById<View>(R.id.tv_timer)!!.performClick()
         val dialog = ShadowDialog.getLatestDialog()
-        val list = dialog.findViewById<RecyclerView>(R.id.recycler_view)
+        val list = dialog.findViewById<RecyclerView>(R.id.recycler_view)!!
         list.measure(0, 0); list.layout(0, 0, 1080, 2000)
-        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.cl_root).performClick()
-        dialog.findViewById<View>(R.id.tv_confirm).performClick()
-        assertEquals("10分钟", fragment.requireView().findViewById<TextView>(R.id.tv_timer).text)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.cl_root)!!.performClick()
+        dialog.findViewById<View>(R.id.tv_confirm)!!.performClick()
+        assertEquals("10分钟", fragment.requireView().findViewById<TextView>(R.id.tv_timer)!!.text)
 
         shadowOf(Looper.getMainLooper()).idleFor(9, TimeUnit.MINUTES)
         assertEquals(PlayerState.PLAYING, fragment.mViewModel.state.value)
