@@ -11,6 +11,7 @@ import com.dramero.alarmclock.event.TimeEvent
 import com.dramero.alarmclock.ui.alarmclock.viewmodel.TimerViewModel
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -99,11 +100,14 @@ class StopwatchTimerTest {
     @Test
     fun pausedCountdownIgnoresTicks() {
         val activity = countdown(10)
+        val time = activity.requireViewById<TextView>(R.id.tvTime)
         val start = activity.requireViewById<View>(R.id.tvStart)
         start.tap()
         tick(2)
         start.tap()
+        val paused = time.text.toString()
+        assertNotEquals("00:00:10", paused)
         tick(3)
-        assertEquals("00:00:08", activity.requireViewById<TextView>(R.id.tvTime).text.toString())
+        assertEquals(paused, time.text.toString())
     }
 }

@@ -40,23 +40,23 @@ class DiaryTest {
     /** Opens the app's main screen, taps the diary tab and checks [date] on its calendar. */
     private fun openTabAt(date: String) {
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.layout_tab3).performClick()
+        main.requireViewById<View>(R.id.layout_tab3).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         tab = main.supportFragmentManager.fragments.filterIsInstance<DiaryFragment>().first().requireView()
-        tab.findViewById<MonthCalendar>(R.id.calendar).jumpDate(date)
+        tab.requireViewById<MonthCalendar>(R.id.calendar).jumpDate(date)
     }
 
-    private fun shown(id: Int) = tab.findViewById<View>(id).visibility == View.VISIBLE
-    private fun text(id: Int) = tab.findViewById<TextView>(id).text.toString()
+    private fun shown(id: Int) = tab.requireViewById<View>(id).visibility == View.VISIBLE
+    private fun text(id: Int) = tab.requireViewById<TextView>(id).text.toString()
 
     /** Runs the add/edit screen the tab started, types [title]/[content], saves and hands the result back. */
     private fun saveInAddScreen(title: String, content: String, prefilled: String = ""): DiaryAddActivity {
         val request = shadowOf(main).nextStartedActivityForResult
         val add = Robolectric.buildActivity(DiaryAddActivity::class.java, request.intent).setup().get()
-        assertEquals(prefilled, add.findViewById<EditText>(R.id.et_title).text.toString())
-        add.findViewById<EditText>(R.id.et_title).setText(title)
-        add.findViewById<EditText>(R.id.et_content).setText(content)
-        add.findViewById<View>(R.id.layout_save).performClick()
+        assertEquals(prefilled, add.requireViewById<EditText>(R.id.et_title).text.toString())
+        add.requireViewById<EditText>(R.id.et_title).setText(title)
+        add.requireViewById<EditText>(R.id.et_content).setText(content)
+        add.requireViewById<View>(R.id.layout_save).performClick()
         if (title.isNotEmpty() && content.isNotEmpty()) {
             idleUntil { add.isFinishing }
             assertEquals(Activity.RESULT_OK, shadowOf(add).resultCode)
@@ -72,16 +72,16 @@ class DiaryTest {
     fun writesDiaryForDateAndShowsItOnTab() {
         openTabAt("2024-05-10")
         idleUntil { shown(R.id.layoutEmpty) && shown(R.id.btnAdd) }
-        tab.findViewById<View>(R.id.btnAdd).performClick()
+        tab.requireViewById<View>(R.id.btnAdd).performClick()
         saveInAddScreen("公园散步", "天气很好")
         assertTrue(shown(R.id.layoutDiary))
         assertEquals("公园散步", text(R.id.tvTitle))
         assertEquals("2024年05月10日", text(R.id.tvDate))
 
         // Another date has no diary; coming back reads the saved one from the database.
-        tab.findViewById<MonthCalendar>(R.id.calendar).jumpDate("2024-05-11")
+        tab.requireViewById<MonthCalendar>(R.id.calendar).jumpDate("2024-05-11")
         idleUntil { shown(R.id.layoutEmpty) }
-        tab.findViewById<MonthCalendar>(R.id.calendar).jumpDate("2024-05-10")
+        tab.requireViewById<MonthCalendar>(R.id.calendar).jumpDate("2024-05-10")
         idleUntil { shown(R.id.layoutDiary) && text(R.id.tvTitle) == "公园散步" }
     }
 
@@ -89,22 +89,22 @@ class DiaryTest {
     fun emptyTitleOrContentIsRefused() {
         openTabAt("2024-06-01")
         idleUntil { shown(R.id.btnAdd) }
-        tab.findViewById<View>(R.id.btnAdd).performClick()
+        tab.requireViewById<View>(R.id.btnAdd).performClick()
         val add = saveInAddScreen("", "内容")
         assertEquals("请输入标题", ShadowToast.getTextOfLatestToast())
-        add.findViewById<EditText>(R.id.et_title).setText("标题")
-        add.findViewById<EditText>(R.id.et_content).setText("")
-        add.findViewById<View>(R.id.layout_save).performClick()
+        add.requireViewById<EditText>(R.id.et_title).setText("标题")
+        add.requireViewById<EditText>(R.id.et_content).setText("")
+        add.requireViewById<View>(R.id.layout_save).performClick()
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast())
         assertTrue(!add.isFinishing)
         assertTrue(dao().findByTime("2024-06-01").isEmpty())
     }
 
     private fun chooseOption(index: Int) {
-        tab.findViewById<View>(R.id.btnMore).performClick()
+        tab.requireViewById<View>(R.id.btnMore).performClick()
         val dialog = ShadowDialog.getLatestDialog() as Dialog
-        dialog.findViewById<View>(if (index == 0) R.id.ll_tab_a else R.id.ll_tab_b).performClick()
-        dialog.findViewById<View>(R.id.tv_confirm).performClick()
+        dialog.requireViewById<View>(if (index == 0) R.id.ll_tab_a else R.id.ll_tab_b).performClick()
+        dialog.requireViewById<View>(R.id.tv_confirm).performClick()
     }
 
     @Test
@@ -119,7 +119,7 @@ class DiaryTest {
         assertEquals("新标题", dao().findByTime("2024-07-02").single().diaryTitle)
 
         chooseOption(1)
-        (ShadowDialog.getLatestDialog() as Dialog).findViewById<View>(R.id.tv_confirm).performClick()
+        (ShadowDialog.getLatestDialog() as Dialog).requireViewById<View>(R.id.tv_confirm).performClick()
         idleUntil { shown(R.id.layoutEmpty) }
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
         assertTrue(dao().findByTime("2024-07-02").isEmpty())

@@ -46,31 +46,31 @@ class FloatWindowTest {
     /** Taps the screen's switch button and confirms the dialog. */
     private fun toggle(screen: android.app.Activity) {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        screen.findViewById<View>(R.id.layout_confirm).performClick()
-        (ShadowDialog.getLatestDialog() as Dialog).findViewById<View>(R.id.tv_confirm).performClick()
+        screen.requireViewById<View>(R.id.layout_confirm).performClick()
+        (ShadowDialog.getLatestDialog() as Dialog).requireViewById<View>(R.id.tv_confirm).performClick()
         idle()
     }
 
     @Test
     fun floatClockSwitchesOnTicksKeepsThemeAndSwitchesOff() {
         var screen = Robolectric.buildActivity(FloatClockActivity::class.java).setup().get()
-        screen.findViewById<View>(R.id.llCheck2).performClick()
+        screen.requireViewById<View>(R.id.llCheck2).performClick()
         idle()
         toggle(screen)
         val clock = window(R.id.floatClockRoot)
         assertNotNull(clock)
-        assertEquals("关闭悬浮时钟", screen.findViewById<TextView>(R.id.tv_confirm).text.toString())
+        assertEquals("关闭悬浮时钟", screen.requireViewById<TextView>(R.id.tv_confirm).text.toString())
 
-        val time = clock!!.findViewById<TextView>(R.id.tvFloatTime)
+        val time = clock!!.requireViewById<TextView>(R.id.tvFloatTime)
         time.text = ""
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertTrue(time.text.matches(Regex("\\d\\d:\\d\\d:\\d\\d")))
-        assertTrue(screen.findViewById<TextView>(R.id.tvThemeTime0).text.matches(Regex("\\d\\d:\\d\\d:\\d\\d")))
+        assertTrue(screen.requireViewById<TextView>(R.id.tvThemeTime0).text.matches(Regex("\\d\\d:\\d\\d:\\d\\d")))
 
         // The chosen theme survives a new start of the screen.
         screen.finish()
         screen = Robolectric.buildActivity(FloatClockActivity::class.java).setup().get()
-        val checked = screen.findViewById<ImageView>(R.id.iv2).drawable
+        val checked = screen.requireViewById<ImageView>(R.id.iv2).drawable
         assertEquals(R.drawable.icon_setting_check, shadowOf(checked).createdFromResId)
 
         toggle(screen)
@@ -80,18 +80,18 @@ class FloatWindowTest {
     @Test
     fun floatNoteShowsEditedRemark() {
         val screen = Robolectric.buildActivity(FloatRemarkActivity::class.java).setup().get()
-        screen.findViewById<View>(R.id.ll1).performClick()
+        screen.requireViewById<View>(R.id.ll1).performClick()
         idle()
         val edit = ShadowDialog.getLatestDialog() as Dialog
-        edit.findViewById<EditText>(R.id.et_name).setText("散步")
-        edit.findViewById<View>(R.id.tv_confirm).performClick()
+        edit.requireViewById<EditText>(R.id.et_name).setText("散步")
+        edit.requireViewById<View>(R.id.tv_confirm).performClick()
         idle()
-        assertEquals("散步", screen.findViewById<TextView>(R.id.tvModify1).text.toString())
+        assertEquals("散步", screen.requireViewById<TextView>(R.id.tvModify1).text.toString())
 
         toggle(screen)
         val note = window(R.id.floatRemarkRoot)
         assertNotNull(note)
-        assertEquals("散步", note!!.findViewById<TextView>(R.id.tvFloatRemark1).text.toString())
+        assertEquals("散步", note!!.requireViewById<TextView>(R.id.tvFloatRemark1).text.toString())
         toggle(screen)
         assertNull(window(R.id.floatRemarkRoot))
     }

@@ -67,7 +67,7 @@ class HomeTest {
 
     /** Clicks, then lets the debounce time of the screen's buttons pass. */
     private fun click(root: View, id: Int) {
-        root.findViewById<View>(id).performClick()
+        root.requireViewById<View>(id).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
     }
 
@@ -85,7 +85,7 @@ class HomeTest {
         main.resume()
     }
 
-    private fun homeRows(main: MainActivity) = main.findViewById<RecyclerView>(R.id.recyclerView)
+    private fun homeRows(main: MainActivity) = main.requireViewById<RecyclerView>(R.id.recyclerView)
 
     @Test
     fun addedAlarmIsListedOnHomeAndScheduled() {
@@ -94,9 +94,9 @@ class HomeTest {
 
         waitFor("the home list") { homeRows(main.get()).childCount == 1 }
         val row = homeRows(main.get()).getChildAt(0)
-        assertEquals("闹钟", row.findViewById<TextView>(R.id.tv_name_left).text.toString())
-        assertEquals("工作日", row.findViewById<TextView>(R.id.tv_type_left).text.toString())
-        assertEquals(View.GONE, row.findViewById<View>(R.id.ll_right).visibility)
+        assertEquals("闹钟", row.requireViewById<TextView>(R.id.tv_name_left).text.toString())
+        assertEquals("工作日", row.requireViewById<TextView>(R.id.tv_type_left).text.toString())
+        assertEquals(View.GONE, row.requireViewById<View>(R.id.ll_right).visibility)
 
         val alarm = stored().single()
         assertTrue(alarm.isOpen)
@@ -107,7 +107,7 @@ class HomeTest {
         assertEquals(alarm.hourMin, trigger.get(Calendar.HOUR_OF_DAY) * 60 + trigger.get(Calendar.MINUTE))
         // the card shows it as the next alarm
         waitFor("the next alarm") {
-            main.get().findViewById<TextView>(R.id.tvNextName).text.toString() == "闹钟"
+            main.get().requireViewById<TextView>(R.id.tvNextName).text.toString() == "闹钟"
         }
     }
 
@@ -127,10 +127,10 @@ class HomeTest {
 
         click(homeRows(main.get()).getChildAt(0), R.id.img_more_left)
         val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<View>(R.id.tv_confirm).performClick()
+        dialog.requireViewById<View>(R.id.tv_confirm).performClick()
         waitFor("the delete") { stored().isEmpty() && homeRows(main.get()).childCount == 0 }
         assertTrue(ringAlarms().isEmpty())
-        assertEquals(View.VISIBLE, main.get().findViewById<View>(R.id.tvEmpty).visibility)
+        assertEquals(View.VISIBLE, main.get().requireViewById<View>(R.id.tvEmpty).visibility)
     }
 
     @Test
