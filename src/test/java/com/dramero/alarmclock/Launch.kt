@@ -29,6 +29,7 @@ class Launch {
 
     @Test
     fun launch() {
+        server.StandInServers.startDefaults()
         val app = ApplicationProvider.getApplicationContext<App>()
         val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val launcher = app.packageManager.queryIntentActivities(main, 0).first().activityInfo

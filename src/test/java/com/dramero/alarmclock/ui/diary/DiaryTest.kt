@@ -19,7 +19,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.Executors
 import unnamed.AlarmDatabaseHolder
+import unnamed.DiaryDao
 import unnamed.MonthCalendar
 
 @RunWith(RobolectricTestRunner::class)
@@ -66,7 +68,9 @@ class DiaryTest {
         return add
     }
 
-    private fun dao() = AlarmDatabaseHolder.instance.database.diaryDao()
+    /** The diary table, read off the main thread as Room requires. */
+    private fun <T> db(block: DiaryDao.() -> T): T =
+        Executors.newSingleThreadExecutor().submit<T> { AlarmDatabaseHolder.instance.database.diaryDao().block() }.get()
 
     @Test
     fun writesDiaryForDateAndShowsItOnTab() {
@@ -97,7 +101,7 @@ class DiaryTest {
         add.requireViewById<View>(R.id.layout_save).performClick()
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast())
         assertTrue(!add.isFinishing)
-        assertTrue(dao().findByTime("2024-06-01").isEmpty())
+        assertTrue(db { findByTime("2024-06-01") }.isEmpty())
     }
 
     private fun chooseOption(index: Int) {
@@ -109,19 +113,19 @@ class DiaryTest {
 
     @Test
     fun editUpdatesAndDeleteAsksThenClears() {
-        dao().insert(DiaryBean(diaryTitle = "旧标题", diaryContent = "旧内容", diaryTime = "2024-07-02"))
+        db { insert(DiaryBean(diaryTitle = "旧标题", diaryContent = "旧内容", diaryTime = "2024-07-02")) }
         openTabAt("2024-07-02")
         idleUntil { text(R.id.tvTitle) == "旧标题" }
 
         chooseOption(0)
         saveInAddScreen("新标题", "新内容", prefilled = "旧标题")
         assertEquals("新标题", text(R.id.tvTitle))
-        assertEquals("新标题", dao().findByTime("2024-07-02").single().diaryTitle)
+        assertEquals("新标题", db { findByTime("2024-07-02") }.single().diaryTitle)
 
         chooseOption(1)
         (ShadowDialog.getLatestDialog() as Dialog).requireViewById<View>(R.id.tv_confirm).performClick()
         idleUntil { shown(R.id.layoutEmpty) }
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
-        assertTrue(dao().findByTime("2024-07-02").isEmpty())
+        assertTrue(db { findByTime("2024-07-02") }.isEmpty())
     }
 }

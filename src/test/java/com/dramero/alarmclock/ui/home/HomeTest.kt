@@ -37,11 +37,18 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 
-    /** The database holder lives as long as the test process: each test starts with no alarm. */
+    private val alarmManager
+        get() = ApplicationProvider.getApplicationContext<Context>().getSystemService(AlarmManager::class.java)!!
+
+    /**
+     * The database holder lives as long as the test process, and the app re-arms stored alarms
+     * when it starts: each test starts with no alarm, stored or set.
+     */
     @Before
     fun clearAlarms() = runBlocking(Dispatchers.IO) {
         val dao = AlarmDatabaseHolder.instance.database.alarmDao()
         dao.findAll().forEach { dao.delete(it) }
+        alarmManager.cancelAll()
     }
 
     /** Room and the view models work on background threads: run the main looper until [done]. */
@@ -59,8 +66,7 @@ class HomeTest {
 
     /** Alarms set in AlarmManager for the ring receiver. */
     private fun ringAlarms(): List<ShadowAlarmManager.ScheduledAlarm> {
-        val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(AlarmManager::class.java)
-        return shadowOf(manager).scheduledAlarms.filter {
+        return shadowOf(alarmManager).scheduledAlarms.filter {
             shadowOf(it.operation).savedIntent.component?.className == AlarmClockReceiver::class.java.name
         }
     }

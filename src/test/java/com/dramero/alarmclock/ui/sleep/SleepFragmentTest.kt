@@ -36,7 +36,7 @@ class SleepFragmentTest {
     /** Starts the stand-in music server on [root], opens the app and its sleep tab. */
     private fun openSleepTab(root: File = MusicServer.DEFAULT_ROOT): SleepFragment {
         server = MusicServer.start(0, root)
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3_600_000, 0) }
         ServerConfig.set(ServerConfig.KEY_MUSIC, server!!.baseUrl())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.findViewById<View>(R.id.layout_tab2)!!.performClick()
