@@ -26,7 +26,7 @@ class AlarmClockReceiver : BroadcastReceiver() {
                 addAction("com.android.alarmclock.ALARM_ALERT")
                 addAction("com.android.deskclock.ALARM_ALERT")
             }
-            // From Android 14 a receiver for other apps' broadcasts must say it is exported.
+            // Since Android 13 a receiver says whether other apps reach it (from 14 it must).
             if (Build.VERSION.SDK_INT >= 33) context.registerReceiver(
                 AlarmClockReceiver(), alarmFilter, Context.RECEIVER_EXPORTED
             ) else context.registerReceiver(AlarmClockReceiver(), alarmFilter)

@@ -107,7 +107,7 @@ class HomeTest {
         val alarm = stored().single()
         assertTrue(alarm.isOpen)
         assertEquals(0b0111110, alarm.repeatDays)
-        val trigger = Calendar.getInstance().apply { timeInMillis = ringAlarms().single().triggerAtTime }
+        val trigger = Calendar.getInstance().apply { timeInMillis = ringAlarms().single().triggerAtMs }
         assertTrue(trigger.timeInMillis > System.currentTimeMillis())
         assertTrue(trigger.get(Calendar.DAY_OF_WEEK) in Calendar.MONDAY..Calendar.FRIDAY)
         assertEquals(alarm.hourMin, trigger.get(Calendar.HOUR_OF_DAY) * 60 + trigger.get(Calendar.MINUTE))
@@ -118,7 +118,7 @@ class HomeTest {
     }
 
     @Test
-    fun switchCancelsAndReschedulesAndMoreDeletesAfterConfirm() {
+    fun switchCancelsAndReschedulesRowTapEditsAndMoreDeletesAfterConfirm() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         addWorkDayAlarm(main)
         waitFor("the home list") { homeRows(main.get()).childCount == 1 }
@@ -130,6 +130,12 @@ class HomeTest {
         click(homeRows(main.get()).getChildAt(0), R.id.img_check_left)
         waitFor("the switch-on to be stored") { stored().single().isOpen }
         assertEquals(1, ringAlarms().size)
+
+        // a row tap opens the alarm for editing
+        click(homeRows(main.get()).getChildAt(0), R.id.ll_left)
+        val edit = shadowOf(main.get()).nextStartedActivity
+        assertEquals(AddAlarmClockActivity::class.java.name, edit.component!!.className)
+        assertEquals(stored().single().id, edit.getParcelableExtra("INTENT_DATA", AlarmClockBean::class.java)!!.id)
 
         click(homeRows(main.get()).getChildAt(0), R.id.img_more_left)
         val dialog = ShadowDialog.getLatestDialog()
