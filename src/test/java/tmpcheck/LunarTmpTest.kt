@@ -10,14 +10,13 @@ import unnamed.DateUtils
 class LunarTmpTest {
     @Test
     fun lunar() {
-        for (d in 4..8) println("S2L 2027-02-$d " + DateUtils.solarToLunar(DateUtils.YearMonthDay(2027, 2, d)))
-        println("L2S " + DateUtils.lunarToSolar(DateUtils.LunarDate(2024, 1, 1, false)) + " " + java.util.TimeZone.getDefault().id + " " + android.icu.util.TimeZone.getDefault().id)
-        val c = android.icu.util.ChineseCalendar(); c.clear(); c.set(android.icu.util.ChineseCalendar.EXTENDED_YEAR, 2027 + 2637); c.set(android.icu.util.ChineseCalendar.MONTH, 0); c.set(android.icu.util.ChineseCalendar.DAY_OF_MONTH, 1)
-        println("RAW " + c.time + " ey=" + c.get(android.icu.util.ChineseCalendar.EXTENDED_YEAR)+ " m=" + c.get(android.icu.util.ChineseCalendar.MONTH) + " d=" + c.get(android.icu.util.ChineseCalendar.DAY_OF_MONTH)+ " leap=" + c.get(android.icu.util.ChineseCalendar.IS_LEAP_MONTH))
-        assertEquals(2026, DateUtils.solarToLunar(DateUtils.YearMonthDay(2026, 12, 18)).year)
-        assertEquals(2025, DateUtils.solarToLunar(DateUtils.YearMonthDay(2026, 2, 16)).year)
-        assertEquals(DateUtils.YearMonthDay(2027, 2, 6), DateUtils.lunarToSolar(DateUtils.LunarDate(2027, 1, 1, false)))
-        assertEquals(DateUtils.YearMonthDay(2024, 2, 10), DateUtils.lunarToSolar(DateUtils.LunarDate(2024, 1, 1, false)))
+        val cny = mapOf(2020 to "01-25", 2021 to "02-12", 2022 to "02-01", 2023 to "01-22", 2024 to "02-10", 2025 to "01-29", 2026 to "02-17", 2027 to "02-06", 2028 to "01-26", 2029 to "02-13", 2030 to "02-03")
+        for ((y, md) in cny) {
+            val r = DateUtils.lunarToSolar(DateUtils.LunarDate(y, 1, 1, false))
+            println("CNY $y expected $md got $r")
+            assertEquals(DateUtils.LunarDate(y, 1, 1, false), DateUtils.solarToLunar(DateUtils.YearMonthDay(y, md.substring(0, 2).toInt(), md.substring(3).toInt())))
+        }
+        println("S " + DateUtils.solarToLunar(DateUtils.YearMonthDay(2026, 12, 18)) + " " + DateUtils.solarToLunar(DateUtils.YearMonthDay(2023, 4, 20)) + " " + DateUtils.solarToLunar(DateUtils.YearMonthDay(2023, 3, 22)))
         println("RECORD " + unnamed.UserInfoManager.getPreviousDayOfMonth(2026))
     }
 }

@@ -44,6 +44,7 @@ class AlarmRingTest {
 
     @Before
     fun bindService() {
+        org.robolectric.shadows.ShadowLog.stream = System.out
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         service = Robolectric.setupService(AlarmService::class.java)
         // What the system does for App's bindService at start.
