@@ -8,8 +8,9 @@ import java.util.Locale
 
 /**
  * Date helpers: the stored form "yyyy-MM-dd", the display form "yyyy年MM月dd日", and the
- * solar (Gregorian) / lunar (Chinese calendar) conversion, done by the platform's ChineseCalendar.
- * A lunar year is named by the Gregorian year in which it begins.
+ * solar (Gregorian) / lunar (Chinese calendar) conversion: the platform's ChineseCalendar names
+ * the months, Meeus' new-moon algorithm (China time) places their first days. The new-moon delta T
+ * fit holds for about 2005-2050. A lunar year is named by the Gregorian year in which it begins.
  */
 object DateUtils {
 

@@ -44,8 +44,12 @@ class AlarmRingTest {
 
     @Before
     fun bindService() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        // Robolectric hands an explicit broadcast to every registered receiver of its class, the
+        // system only to the manifest one: App's receiver for the system clocks' actions is left out.
+        shadowOf(app).registeredReceivers
+            .filter { it.broadcastReceiver is AlarmClockReceiver && !it.intentFilter.hasAction(AlarmScheduler.ACTION_ALARM) }
+            .forEach { app.unregisterReceiver(it.broadcastReceiver) }
         service = Robolectric.setupService(AlarmService::class.java)
         // What the system does for App's bindService at start.
         app.onServiceConnected(ComponentName(app, AlarmService::class.java),

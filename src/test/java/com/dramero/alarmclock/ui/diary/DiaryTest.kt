@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.alarmclock.ontimeassistant.R
@@ -19,8 +20,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.util.Date
 import java.util.concurrent.Executors
 import unnamed.AlarmDatabaseHolder
+import unnamed.DateUtils
 import unnamed.DiaryDao
 import unnamed.MonthCalendar
 
@@ -87,6 +90,16 @@ class DiaryTest {
         idleUntil { shown(R.id.layoutEmpty) }
         tab.requireViewById<MonthCalendar>(R.id.calendar).jumpDate("2024-05-10")
         idleUntil { shown(R.id.layoutDiary) && text(R.id.tvTitle) == "公园散步" }
+
+        // Today goes back to the current date; expand opens the whole month, a second tap folds it.
+        tab.requireViewById<View>(R.id.btnToday).performClick()
+        idleUntil { text(R.id.tvSelectedDate) == DateUtils.formatDisplay(Date()) }
+        val calendar = tab.requireViewById<MonthCalendar>(R.id.calendar)
+        tab.requireViewById<View>(R.id.btnExpand).performClick()
+        assertTrue(calendar.layoutParams.height == ViewGroup.LayoutParams.WRAP_CONTENT &&
+            tab.requireViewById<View>(R.id.expandIndicator).isActivated)
+        tab.requireViewById<View>(R.id.btnExpand).performClick()
+        assertTrue(calendar.layoutParams.height > 0 && !tab.requireViewById<View>(R.id.expandIndicator).isActivated)
     }
 
     @Test
