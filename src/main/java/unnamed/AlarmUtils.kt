@@ -172,8 +172,9 @@ fun nextTriggerTime(
         timeInMillis = time
     }
     return when (repeatDays) {
-        // For 0 the day list is empty, so the result is Long.MAX_VALUE.
-        0, 1, 2, 4 -> {
+        // Every day mask (bit 0 Sunday to bit 6 Saturday) gives its first day still ahead; for 0
+        // the day list is empty, so the result is Long.MAX_VALUE.
+        in 0..0b1111111 -> {
             val days = bitmaskToDays(repeatDays)
             nextAlarmTime(cal.get(Calendar.HOUR_OF_DAY), cal.get(Calendar.MINUTE), days)
         }

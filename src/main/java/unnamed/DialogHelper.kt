@@ -217,7 +217,7 @@ object DialogHelper {
         }
         binding.titleText.text = title
         // 恢复打开时的选中项
-        binding.confirmButton.setOnClickListener { v: View ->
+        binding.cancelButton.setOnClickListener { v: View ->
             onSelect(initIndex)
             for (i in list.indices) {
                 if (i == initIndex) {
@@ -229,7 +229,7 @@ object DialogHelper {
             dialog.dismiss()
         }
         // 返回当前选中项
-        binding.cancelButton.setOnClickListener {
+        binding.confirmButton.setOnClickListener {
             dialog.dismiss()
             // Reports the first item flagged after any taps, or 0 if none is flagged. The dialog
             // is dismissed before the callback runs.

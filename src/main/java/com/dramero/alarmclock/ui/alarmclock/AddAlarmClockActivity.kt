@@ -21,6 +21,7 @@ import unnamed.AlarmScheduler
 import unnamed.getMinutesOfDay
 import unnamed.nextTriggerTime
 import unnamed.toBitmask
+import unnamed.toBooleanArray
 import unnamed.ClockResources
 import unnamed.DialogHelper
 import unnamed.TimePickerBuilder
@@ -509,9 +510,19 @@ class AddAlarmClockActivity :
             // Buttons are set before the flags because updateModeButtons stores repeatMode, which
             // refreshRepeatButtons then writes into the bean.
             updateModeButtons(mode)
-            // For modes 3 and 4 this clears every day, so an edited once or custom alarm reopens
-            // with no day selected even if it had days stored.
             setModeFlags(mode)
+            // Modes 3 and 4 clear every day above, so they take their days from the stored ones.
+            if (mode == 3 || mode == 4) {
+                val days = toBooleanArray(originalBean()?.repeatDays ?: 0)
+                repeatDay0 = days[0]
+                repeatDay1 = days[1]
+                repeatDay2 = days[2]
+                repeatDay3 = days[3]
+                repeatDay4 = days[4]
+                repeatDay5 = days[5]
+                repeatDay6 = days[6]
+                refreshRepeatButtons()
+            }
         } else {
             binding.toolbar.titleText.setText("添加闹钟")
             // A new alarm starts in mode 0 (every day), so its days are set to match.

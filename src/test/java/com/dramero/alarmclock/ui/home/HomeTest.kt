@@ -2,6 +2,7 @@ package com.dramero.alarmclock.ui.home
 
 import android.app.AlarmManager
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -172,6 +173,55 @@ class HomeTest {
         Thread.sleep(200)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(stored().isEmpty())
+    }
+
+    @Test
+    fun listDialogConfirmsOrPutsBackTheCardNamesTheFirstToRingAndEditKeepsCustomDays() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1
+        val dayIds = listOf(R.id.stv1, R.id.stv2, R.id.stv3, R.id.stv4, R.id.stv5, R.id.stv6, R.id.stv7)
+        /** Adds a custom alarm on the days that many days ahead; [more] runs on its screen before the save. */
+        fun addCustom(name: String, ahead: List<Int>, more: (AddAlarmClockActivity) -> Unit = {}) {
+            main.pause()
+            val add = Robolectric.buildActivity(AddAlarmClockActivity::class.java).setup().get()
+            click(add.window.decorView, R.id.tv_mode_custom_day)
+            ahead.forEach { click(add.window.decorView, dayIds[(today + it) % 7]) }
+            add.currentBean().alarmName = name
+            more(add)
+            click(add.window.decorView, R.id.tv_confirm)
+            waitFor("the save") { add.isFinishing }
+            main.resume()
+        }
+        addCustom("later", listOf(2, 3))
+        addCustom("sooner", listOf(1, 4)) { add ->
+            // remind later: 确定 takes the tapped row, 取消 puts back the one chosen before
+            for ((row, button) in listOf(2 to R.id.tv_confirm, 1 to R.id.tv_cancel)) {
+                click(add.window.decorView, R.id.llLate)
+                val dialog = ShadowDialog.getLatestDialog()
+                shadowOf(Looper.getMainLooper()).idle()
+                dialog.requireViewById<RecyclerView>(R.id.recycler_view).getChildAt(row).performClick()
+                dialog.requireViewById<View>(button).performClick()
+                assertFalse(dialog.isShowing)
+                assertEquals(2, add.currentBean().remindLaterTime)
+            }
+        }
+
+        // the card names the alarm that AlarmManager rings first
+        val first = ringAlarms().minByOrNull { it.triggerAtMs }!!
+        val sooner = stored().single { it.alarmName == "sooner" }
+        assertEquals(sooner.id, shadowOf(first.operation).savedIntent.getIntExtra("ALARM_ID", -1))
+        waitFor("the next alarm") {
+            main.get().requireViewById<TextView>(R.id.tvNextName).text.toString() == "sooner"
+        }
+
+        // editing keeps the custom days, so an unchanged save goes through
+        val later = stored().single { it.alarmName == "later" }
+        val edit = Robolectric.buildActivity(AddAlarmClockActivity::class.java,
+            Intent(main.get(), AddAlarmClockActivity::class.java).putExtra("INTENT_DATA", later)).setup().get()
+        assertEquals(later.repeatDays, edit.currentBean().repeatDays)
+        click(edit.window.decorView, R.id.tv_confirm)
+        waitFor("the edit") { edit.isFinishing }
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

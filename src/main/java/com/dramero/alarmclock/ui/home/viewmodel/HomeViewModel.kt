@@ -63,13 +63,12 @@ class HomeViewModel : BaseViewModel<BaseRepository<*>>() {
         viewModelScope.launch(CoroutineDispatchers.backgroundDispatcher()) {
             val list = AlarmDatabaseHolder.instance.database.alarmDao().findAllByType(type)
             list.forEach {
-                // A one-shot alarm whose time has passed is switched off
+                // A one-shot alarm whose time has passed is switched off; only that change is
+                // written back, in this coroutine, so a load never overwrites a newer change.
                 if (it.repeatDays == 0 && AlarmRepository.currentTime() > it.firstAlarmClockTime) {
                     it.isOpen = false
+                    AlarmDatabaseHolder.instance.database.alarmDao().update(it)
                 }
-                // Each alarm is written back with isLoad false; reloading here would start
-                // loadAlarmsByType again and loop.
-                updateAlarmClock(it,false)
             }
             withContext(CoroutineDispatchers.mainDispatcher()) {
                 alarms.value = list
