@@ -153,8 +153,9 @@ class AlarmRingTest {
         val daily = store(alarm("晚安", 0, 127, snowId = 14L))
         fire(daily)
         val next = scheduledFor(daily.id)!!.triggerAtTime
+        val host = openDialog()
         notification().actions[1].actionIntent.send()
-        waitFor("the ringing to stop") { !isRinging() }
+        waitFor("the ringing to stop and its page to close") { !isRinging() && host.isFinishing }
         assertEquals(next, scheduledFor(daily.id)!!.triggerAtTime)
     }
 

@@ -6,9 +6,9 @@ import android.content.Intent
 import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import androidx.test.core.app.ApplicationProvider
 import com.alarmclock.ontimeassistant.R
-import com.dramero.alarmclock.config.ProcessForegroundListener
 import com.dramero.alarmclock.databinding.DialogGuideBinding
 import com.dramero.alarmclock.databinding.DialogYinsiNewBinding
 import com.dramero.alarmclock.event.GuideAcceptEvent
@@ -98,15 +98,25 @@ class StartTest {
     @Test
     fun aLaterStartSkipsTheDialogAndComingBackShowsFrontPage() {
         PreferenceStore.put("is_accept_agreement", true)
-        val splash = startSplash()
+        // Android creates the manifest's providers before the app's activities: this one starts
+        // ProcessLifecycleOwner, which the app's process observer listens to.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        idle()
         assertNull(ShadowDialog.getLatestDialog())
-        mainFrom(shadowOf(splash).nextStartedActivity)
+        val started = shadowOf(splash.get()).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, started?.component?.className)
+        val main = Robolectric.buildActivity(MainActivity::class.java, started).setup()
+        splash.pause().stop().destroy()
+        idle()
 
         // The process goes to the background and comes back: the hot-start page opens, and closes
         // as soon as its (absent) ad ends.
         val app = ApplicationProvider.getApplicationContext<App>()
-        ProcessForegroundListener().onBackground()
-        ProcessForegroundListener().onForeground()
+        main.pause().stop()
+        idle(1)
+        main.restart().start().resume()
+        idle()
         val front = shadowOf(app).nextStartedActivity
         assertEquals(FrontActivity::class.java.name, front.component?.className)
         assertTrue(Robolectric.buildActivity(FrontActivity::class.java, front).setup().get().isFinishing)

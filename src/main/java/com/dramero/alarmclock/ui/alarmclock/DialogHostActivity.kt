@@ -66,6 +66,8 @@ class DialogHostActivity : AppCompatActivity() {
                 }
                 // Registers the dialog with the service while the alarm is active.
                 AlarmService.setActiveDialog(alarmDialog)
+                // However the dialog goes (its buttons, the notification's actions), the page goes too.
+                alarmDialog?.setOnDismissListener { finish() }
             }
         }else{
             finish()

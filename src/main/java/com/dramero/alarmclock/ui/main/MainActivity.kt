@@ -55,7 +55,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>,ActivityMainBinding>(),
     override fun initView() {
 
         // 仅当开关打开时显示浮窗
-        if (AlarmRepository.isFloatEnabled()) {
+        if (AlarmRepository.isFloatEnabled() || AlarmRepository.isRemarkEnabled()) {
             AppFloatManager.instance.show()
         }
         startTaskChain()

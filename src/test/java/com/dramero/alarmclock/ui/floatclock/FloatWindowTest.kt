@@ -3,6 +3,7 @@ package com.dramero.alarmclock.ui.floatclock
 import android.app.Dialog
 import android.content.Context
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.WindowManager
 import android.widget.EditText
@@ -10,6 +11,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.alarmclock.ontimeassistant.R
+import com.dramero.alarmclock.mananger.AppFloatManager
+import com.dramero.alarmclock.ui.main.MainActivity
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -25,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
+import unnamed.AlarmRepository
 
 @RunWith(RobolectricTestRunner::class)
 class FloatWindowTest {
@@ -53,10 +57,17 @@ class FloatWindowTest {
 
     @Test
     fun floatClockSwitchesOnTicksKeepsThemeAndSwitchesOff() {
-        var screen = Robolectric.buildActivity(FloatClockActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(FloatClockActivity::class.java).setup()
+        var screen = controller.get()
         screen.requireViewById<View>(R.id.llCheck2).performClick()
         idle()
+        // Without the overlay permission the system's page opens; back with it, the window shows.
+        ShadowSettings.setCanDrawOverlays(false)
         toggle(screen)
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(screen.application).nextStartedActivity.action)
+        assertNull(window(R.id.floatClockRoot))
+        ShadowSettings.setCanDrawOverlays(true)
+        controller.pause().resume()
         val clock = window(R.id.floatClockRoot)
         assertNotNull(clock)
         assertEquals("关闭悬浮时钟", screen.requireViewById<TextView>(R.id.tv_confirm).text.toString())
@@ -94,5 +105,12 @@ class FloatWindowTest {
         assertEquals("散步", note!!.requireViewById<TextView>(R.id.tvFloatRemark1).text.toString())
         toggle(screen)
         assertNull(window(R.id.floatRemarkRoot))
+
+        // The app's start brings back a note that is switched on, even with the clock off.
+        AlarmRepository.setRemarkEnabled(true)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertNotNull(window(R.id.floatRemarkRoot))
+        AlarmRepository.setRemarkEnabled(false)
+        AppFloatManager.getInstance().show()
     }
 }

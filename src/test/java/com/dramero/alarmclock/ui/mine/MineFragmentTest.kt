@@ -89,7 +89,7 @@ class MineFragmentTest {
     fun aboutUsShowsVersionAndChannelAndItsPagesLoadInTheWebView() {
         val activity = Robolectric.buildActivity(AboutUsActivity::class.java).setup().get()
         val text = activity.findViewById<TextView>(R.id.tv_version_channel)!!.text.toString()
-        assertTrue(text.contains(AppInfo.versionName()) && text.contains(AppInfo.channelCode()))
+        assertEquals("版本号1.0.0 ｜ 渠道号" + AppInfo.channelCode(), text)
         activity.findViewById<View>(R.id.layout_sdk)!!.performClick()
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, intent.component!!.className)

@@ -33,6 +33,8 @@ class FloatClockViewModel : BaseViewModel<UiState<*>>() {
 
     fun loadState() {
         enabled.value = AlarmRepository.isFloatEnabled()
+        // Back from the overlay-permission page, a switch that is on shows its window.
+        if (AppFloatManager.getInstance().canDrawOverlays()) AppFloatManager.getInstance().show()
         selectedIndex.value = AlarmRepository.loadSelectedIndex()
     }
 }

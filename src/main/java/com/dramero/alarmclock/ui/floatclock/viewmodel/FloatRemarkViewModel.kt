@@ -35,6 +35,8 @@ class FloatRemarkViewModel : BaseViewModel<UiState<*>>() {
      */
     fun loadState() {
         enabled.value = AlarmRepository.isRemarkEnabled()
+        // Back from the overlay-permission page, a switch that is on shows its window.
+        if (AppFloatManager.getInstance().canDrawOverlays()) AppFloatManager.getInstance().show()
         remarks.value = AlarmRepository.loadRemarks()
     }
 }
