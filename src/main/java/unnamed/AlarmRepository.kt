@@ -18,9 +18,11 @@ object AlarmRepository {
     fun initAlarms() {
         UserInfoManager.getServiceTime()
         CoroutineScope(Dispatchers.IO).launch {
-            AlarmDatabaseHolder.instance.database.alarmDao().findAll()
-                .filter { it.isOpen }
-                .forEach { AlarmScheduler.setAlarm(App.globalContext, it) }
+            synchronized(AlarmScheduler) {
+                AlarmDatabaseHolder.instance.database.alarmDao().findAll()
+                    .filter { it.isOpen }
+                    .forEach { AlarmScheduler.setAlarm(App.globalContext, it) }
+            }
         }
     }
 

@@ -33,12 +33,18 @@ object AlarmScheduler {
         schedule(context, bean, System.currentTimeMillis() + minutes * 60_000L)
     }
 
-    /** 响铃之后：重复闹钟定到它的下一天，单次闹钟关闭 */
+    /**
+     * 响铃之后：重复闹钟定到它的下一天，单次闹钟关闭。A start's initAlarms holds the same lock, so
+     * it never sets again a one-shot alarm from a row read before the switch-off.
+     */
     fun afterRing(context: Context, bean: AlarmClockBean) {
         if (bean.repeatModel == 3 || bean.repeatDays == 0) {
             bean.isOpen = false
             CoroutineScope(Dispatchers.IO).launch {
-                AlarmDatabaseHolder.instance.database.alarmDao().update(bean)
+                synchronized(AlarmScheduler) {
+                    cancelAlarm(context, bean)
+                    AlarmDatabaseHolder.instance.database.alarmDao().update(bean)
+                }
             }
         } else {
             setAlarm(context, bean)
