@@ -84,7 +84,8 @@ fun daysBetween(date1: Date, date2: Date): Long {
     c2.set(Calendar.SECOND, 0)
     c2.set(Calendar.MILLISECOND, 0)
     val diff = c2.timeInMillis - c1.timeInMillis
-    return TimeUnit.MILLISECONDS.toDays(diff)
+    // Rounded, since a day across a daylight-saving change is an hour short or long.
+    return Math.round(diff / TimeUnit.DAYS.toMillis(1).toDouble())
 }
 
 /**

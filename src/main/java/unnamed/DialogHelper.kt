@@ -679,8 +679,11 @@ object DialogHelper {
             // later so the tick is visible first.
             binding.checkBox.setChecked(true, true)
             binding.checkBox.postDelayed({
-                onAllowClick.invoke()
-                dialog.dismiss()
+                // Only the first run still finds the dialog showing, so a second tap adds nothing.
+                if (dialog.isShowing) {
+                    onAllowClick.invoke()
+                    dialog.dismiss()
+                }
             }, 700)
         }
         // Tapping the checkbox acts as agreeing, so it cannot be unticked from here.
@@ -850,8 +853,11 @@ object DialogHelper {
             // and dismiss.
             binding.checkBox.setChecked(true, true)
             binding.checkBox.postDelayed({
-                onAllowClick.invoke()
-                dialog.dismiss()
+                // Only the first run still finds the dialog showing, so a second tap adds nothing.
+                if (dialog.isShowing) {
+                    onAllowClick.invoke()
+                    dialog.dismiss()
+                }
             }, 700)
         }
         binding.checkBox.setOnClickListener {

@@ -318,12 +318,14 @@ class RoundedShadowHelper {
     }
 
     /**
-     * Order matters: maxRadius feeds clampRadii, the clamped radii feed the paths, and
-     * buildClipPath fills radii before buildShadowPaths reads it.
+     * Order matters: maxRadius feeds clampRadii, which clamps the radii read afresh from the
+     * attributes, the clamped radii feed the paths, and buildClipPath fills radii before
+     * buildShadowPaths reads it.
      */
     private fun recalculate() {
         calculateShadowAlpha()
         calculatePadding()
+        readRadii()
         clampRadii()
         buildCornerPaths()
         buildClipPath()

@@ -178,6 +178,9 @@ open class BaseAdMultiItemQuickAdapter(baseViewModel: BaseViewModel<*>) :
         val range = getVisibleRange(layoutManager)
         val first = range.first
         val last = range.second
+        // Recorded here too, so an ad rendered before the first scroll is compared with the range
+        // on screen.
+        setVisibleRange(first, last)
         requestAdInRange(first, last)
     }
 

@@ -84,6 +84,8 @@ class AlarmService : Service() {
         Logger.log("AlarmClockReceiver","AlarmClockReceiver:AlarmService:onStartCommand")
         val alarmBean = intent?.getParcelableExtra<AlarmClockBean>("INTENT_DATA")
         if (alarmBean != null) {
+            // As in startAlarm, anything still ringing is stopped first.
+            stopAlarm()
             // startAlarm uses the same id, so a new alarm replaces this notification instead of
             // adding a second one.
             startForeground(1111, buildNotification(this, alarmBean))

@@ -1,20 +1,25 @@
 package com.dramero.alarmclock.ui.adapter
 
 import android.graphics.Color
+import com.alarmclock.ontimeassistant.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.dramero.alarmclock.databinding.ItemIndicatorBinding
 
 /**
- * Page-indicator dots; the layout id is 0, so item views come from outside this adapter.
+ * Page-indicator dots, one item_indicator view each.
  */
 class IndicatorAdapter protected constructor() :
-    BaseQuickAdapter<String, BaseDataBindingHolder<ItemIndicatorBinding>>(0, null) {
+    BaseQuickAdapter<String, BaseDataBindingHolder<ItemIndicatorBinding>>(R.layout.item_indicator, null) {
     /**
      * Index of the highlighted dot, compared against each holder's layoutPosition; it starts at
-     * the first page.
+     * the first page, and setting it to the page shown redraws the dots.
      */
-    private var selectedPosition = 0
+    var selectedPosition = 0
+        set(value) {
+            field = value
+            notifyDataSetChanged()
+        }
 
     override fun convert(
         holder: BaseDataBindingHolder<ItemIndicatorBinding>,

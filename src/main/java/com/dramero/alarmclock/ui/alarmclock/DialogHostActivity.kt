@@ -75,6 +75,7 @@ class DialogHostActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        alarmDialog?.dismiss()
         super.onDestroy()
     }
 }

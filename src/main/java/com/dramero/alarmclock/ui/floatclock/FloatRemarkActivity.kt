@@ -74,6 +74,7 @@ class FloatRemarkActivity : BaseActivity<FloatRemarkViewModel, ActivityFloatRema
         llLayoutList = listOf(mDataBinding.itemLayout0, mDataBinding.itemLayout1, mDataBinding.itemLayout2, mDataBinding.itemLayout3)
         llRemarkList = listOf(mDataBinding.tvModify0, mDataBinding.tvModify1, mDataBinding.tvModify2, mDataBinding.tvModify3)
         llTopRemarkList = listOf(mDataBinding.tv0, mDataBinding.tv1, mDataBinding.tv2, mDataBinding.tv3)
+        updateDateTime()
         // Each layout maps by position to the same index in both text lists and in the view
         // model's remark list, so the three lists must stay in the same order.
         llLayoutList.mapIndexed { index, view ->

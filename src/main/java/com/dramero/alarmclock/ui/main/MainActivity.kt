@@ -281,10 +281,9 @@ class MainActivity : BaseActivity<BaseViewModel<*>,ActivityMainBinding>(),
                 }
             }
             TaskType.CUSTOM_1 -> {
-                // Confirming advances the chain only after the ad finishes, and onError is empty,
-                // so a failed ad stops the chain and the guide flag stays unset. Cancelling
-                // advances without saving the flag, so the guide is queued again on the next
-                // launch.
+                // Confirming saves the guide flag and advances the chain after the ad finishes. A
+                // failed ad, like cancelling, advances without saving the flag, so the guide is
+                // queued again on the next launch.
                 DialogHelper.showGuideDialog(
                     this,
                     onStart = {
@@ -297,7 +296,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>,ActivityMainBinding>(),
                                 EventBus.getDefault().post(GuideAcceptEvent())
                                 TaskChain.nextTask(this, type)
                             },
-                            onError = {}
+                            onError = { TaskChain.nextTask(this, type) }
                         )
                     },
                     onClose = {

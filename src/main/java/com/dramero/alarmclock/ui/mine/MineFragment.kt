@@ -2,6 +2,8 @@ package com.dramero.alarmclock.ui.mine
 
 import android.annotation.SuppressLint
 import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
 import android.view.View
 import com.alarmclock.ontimeassistant.R
 import com.jallenia.base.base.BaseActivity
@@ -21,7 +23,6 @@ import com.gyf.immersionbar.ImmersionBar
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ClipboardUtils
-import unnamed.DialogHelper
 import unnamed.GlobalConfig
 import com.jallenia.ad.util.clickDelay as setOnDebouncedClickListener
 
@@ -106,7 +107,7 @@ class MineFragment  : BaseLazyFragment<BaseViewModel<*>, FragmentMineBinding>() 
      * 打开悬浮窗权限
      */
     private fun openFloatPermission(view: View) {
-        DialogHelper.showContactDialog(requireActivity())
+        startActivity(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:${requireContext().packageName}")))
     }
 
     /**

@@ -35,9 +35,9 @@ class SleepFragment : BaseLazyFragment<SleepFragmentViewModel, FragmentSleepBind
                 currentMusic?.isPlaying = false
                 mViewModel.stop()
             } else if (mViewModel.state.value == PlayerState.PAUSE) {
-                //计时继续
-                currentMusic?.isPlaying = true
-                mViewModel.resume()
+                //计时结束，暂停的音乐也停止
+                currentMusic?.isPlaying = false
+                mViewModel.stop()
             }
             topAdapter.notifyDataSetChanged()
             bottomAdapter.notifyDataSetChanged()

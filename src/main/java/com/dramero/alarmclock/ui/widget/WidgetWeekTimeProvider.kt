@@ -1,6 +1,7 @@
 package com.dramero.alarmclock.ui.widget
 
 import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
@@ -30,17 +31,27 @@ class WidgetWeekTimeProvider : BaseAppWidgetProvider(
         manager: AppWidgetManager,
         ids: IntArray
     ) {
-        // Each onUpdate posts a new self-rescheduling runnable that is never removed, so repeated
-        // onUpdate calls add more 1 s loops.
-        val handler = Handler(Looper.getMainLooper())
+        // Each onUpdate replaces the running loop, so repeated onUpdate calls keep a single 1 s
+        // loop.
+        handler.removeCallbacksAndMessages(null)
         handler.post(object : Runnable {
             override fun run() {
-                // Redraws the ids captured when this loop was scheduled; widgets added later are
-                // not in that array.
-                updateWidgets(context, manager, ids)
+                // Redraws every placed instance, as the one loop serves widgets added later too.
+                updateWidgets(context, manager, manager.getAppWidgetIds(ComponentName(context, WidgetWeekTimeProvider::class.java)))
                 handler.postDelayed(this, 1000L) // 每秒刷新
             }
         })
+    }
+
+    companion object {
+        // Shared by every instance the system makes, so a later one can stop the loop.
+        private val handler = Handler(Looper.getMainLooper())
+    }
+
+    /** The last widget is gone, so the loop stops. */
+    override fun onDisabled(context: Context) {
+        handler.removeCallbacksAndMessages(null)
+        super.onDisabled(context)
     }
 
     /**

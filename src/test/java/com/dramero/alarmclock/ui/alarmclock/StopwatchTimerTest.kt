@@ -79,6 +79,9 @@ class StopwatchTimerTest {
         tick(1)
         assertEquals("00:00:02", time.text.toString())
         assertTrue(players.single().isPlaying)
+        // the ringtone plays once; at its end the player is let go
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.single()).state)
     }
 
     @Test

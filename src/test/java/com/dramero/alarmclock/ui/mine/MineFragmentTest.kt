@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import com.alarmclock.ontimeassistant.R
@@ -25,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.AppInfo
 import unnamed.GlobalConfig
@@ -68,12 +68,9 @@ class MineFragmentTest {
         assertEquals(GlobalConfig.config.recordUrl(), clipboardText())
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast())
 
-        tab.findViewById<View>(R.id.layout_float_permission)!!.performClick()
-        val dialog = ShadowDialog.getLatestDialog()
-        val qq = dialog.findViewById<TextView>(R.id.tvQQ)!!.text.toString()
-        dialog.findViewById<View>(R.id.bt_commit)!!.performClick()
-        assertEquals(qq, clipboardText())
-        assertEquals("复制成功", ShadowToast.getTextOfLatestToast())
+        val permission = open(R.id.layout_float_permission)
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, permission.action)
+        assertEquals("package:" + RuntimeEnvironment.getApplication().packageName, permission.dataString)
     }
 
     @Test

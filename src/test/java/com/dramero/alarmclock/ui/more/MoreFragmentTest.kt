@@ -1,5 +1,6 @@
 package com.dramero.alarmclock.ui.more
 
+import android.media.MediaPlayer
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
@@ -27,7 +28,10 @@ class MoreFragmentTest {
     @Test
     fun whiteNoisePlaysAndStopsAndToolsOpen() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val players = mutableListOf<MediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { player, _ -> players += player }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = main.get()
         shadowOf(Looper.getMainLooper()).idle()
         val play = activity.requireViewById<ImageView>(R.id.ivPlayBzy)
         play.tap()
@@ -37,5 +41,10 @@ class MoreFragmentTest {
 
         activity.requireViewById<View>(R.id.sllSClock).tap()
         assertEquals(StopwatchActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+
+        // a sound still playing goes with the page
+        play.tap()
+        main.pause().stop().destroy()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.last()).state)
     }
 }

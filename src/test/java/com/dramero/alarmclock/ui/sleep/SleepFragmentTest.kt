@@ -1,5 +1,6 @@
 package com.dramero.alarmclock.ui.sleep
 
+import android.media.MediaPlayer
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
@@ -27,6 +29,8 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class SleepFragmentTest {
     private var server: MusicServer? = null
+    private var main: ActivityController<MainActivity>? = null
+    private val players = mutableListOf<MediaPlayer>()
 
     @After
     fun tearDown() {
@@ -37,8 +41,14 @@ class SleepFragmentTest {
     private fun openSleepTab(root: File = MusicServer.DEFAULT_ROOT): SleepFragment {
         server = MusicServer.start(0, root)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3_600_000, 0) }
+        // a call in the wrong state throws, as on a device
+        ShadowMediaPlayer.setCreateListener { player, shadow ->
+            shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE)
+            players += player
+        }
         ServerConfig.set(ServerConfig.KEY_MUSIC, server!!.baseUrl())
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = main!!.get()
         activity.findViewById<View>(R.id.layout_tab2)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return activity.supportFragmentManager.fragments.filterIsInstance<SleepFragment>().single()
@@ -94,7 +104,7 @@ class SleepFragmentTest {
     }
 
     @Test
-    fun sleepTimerStopsPlayback() {
+    fun sleepTimerStopsPlayingOrPausedMusicWhichPlaysAgainAndGoesWithThePage() {
         val fragment = openSleepTab()
         waitFor { grid(fragment, R.id.recycle_view_top).adapter!!.itemCount > 0 }
         tapTrack(fragment, R.id.recycle_view_top, 2)
@@ -110,6 +120,21 @@ class SleepFragmentTest {
         assertEquals(PlayerState.PLAYING, fragment.mViewModel.state.value)
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.MINUTES)
         assertEquals(PlayerState.STOPPED, fragment.mViewModel.state.value)
+
+        // paused before the timer ends: it stays stopped, and play starts the track again
+        val playButton = fragment.requireView().findViewById<View>(R.id.iv_play)!!
+        playButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        playButton.performClick()
+        assertEquals(PlayerState.PAUSE, fragment.mViewModel.state.value)
+        shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MINUTES)
+        assertEquals(PlayerState.STOPPED, fragment.mViewModel.state.value)
+        playButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(PlayerState.PLAYING, fragment.mViewModel.state.value)
+
+        main!!.pause().stop().destroy()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.single()).state)
     }
 
     @Test

@@ -58,6 +58,22 @@ class WidgetTest {
     }
 
     @Test
+    fun weekTimeWidgetRedrawsEverySecondUntilTheLastIsRemoved() {
+        val manager = shadowOf(AppWidgetManager.getInstance(context))
+        val ids = listOf(1, 2).map { manager.createWidget(WidgetWeekTimeProvider::class.java, R.layout.layout_week_time) }
+        val hours = ids.map { manager.getViewFor(it).requireViewById<TextView>(R.id.tvHour) }
+        shadowOf(Looper.getMainLooper()).idle()
+        hours.forEach { it.text = "--" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(hours.all { it.text != "--" })
+
+        WidgetWeekTimeProvider().onReceive(context, Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED))
+        hours.forEach { it.text = "--" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(hours.all { it.text == "--" })
+    }
+
+    @Test
     fun dayCountIsAbsoluteWithDirectionInTheTitle() {
         val day = 24 * 3600 * 1000L
         val now = System.currentTimeMillis()

@@ -67,16 +67,16 @@ class DelayTimerViewModel : BaseViewModel<BaseEvent<*>>() {
 
 
     /**
-     * The player is dropped even when it was not playing, so the next playRingtone builds a new
-     * one from the current ringtone setting.
+     * The player is released and dropped even when it was not playing, so the next playRingtone
+     * builds a new one from the current ringtone setting.
      */
     fun stopPlayback() {
         mediaPlayer?.apply {
             if (isPlaying) {
                 stateLiveData.postValue(RingState.STOPPED)
                 stop()
-                release()
             }
+            release()
         }
         mediaPlayer = null
     }

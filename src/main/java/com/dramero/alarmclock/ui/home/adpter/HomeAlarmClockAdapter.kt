@@ -14,10 +14,9 @@ import unnamed.TimeFormat
 import unnamed.toBooleanArray
 
 /**
- * Constructed with layout id 0, so the item layout must come from elsewhere, and the protected
- * constructor limits who may create it.
+ * Rows of item_home_alarm_clock; the protected constructor limits who may create it.
  */
-class HomeAlarmClockAdapter protected constructor() : BaseQuickAdapter<AlarmClockBean, BaseViewHolder>(0, null) {
+class HomeAlarmClockAdapter protected constructor() : BaseQuickAdapter<AlarmClockBean, BaseViewHolder>(R.layout.item_home_alarm_clock, null) {
     override fun convert(holder: BaseViewHolder, alarm: AlarmClockBean) {
         val ivCheck: ImageView = holder.itemView.findViewById(R.id.ivCheck)!!
         val llContent: View = holder.itemView.findViewById(R.id.sllContent)!!
@@ -73,6 +72,9 @@ class HomeAlarmClockAdapter protected constructor() : BaseQuickAdapter<AlarmCloc
             (context as MainActivity).loadAd(
                 holder.itemView.findViewById<ViewGroup>(R.id.fl_ad)
             )
+        } else {
+            // A holder recycled from an ad row keeps its ad, so other rows hide the container.
+            holder.setGone(R.id.fl_ad, true)
         }
     }
 

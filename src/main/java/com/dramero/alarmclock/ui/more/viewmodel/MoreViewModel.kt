@@ -46,13 +46,13 @@ class MoreViewModel : BaseViewModel<BaseRepository<*>>() {
     }
 
     fun stopPlayback() {
-        // Stop and release happen only while the player is playing. In every case the reference is
-        // cleared, so the next toggle builds a new player.
+        // Stop happens only while the player is playing; it is released and the reference is
+        // cleared in every case, so the next toggle builds a new player.
         mediaPlayer?.takeIf { it.isPlaying }?.apply {
             playStateSource.postValue(PlayState.STOPPED)
             stop()
-            release()
         }
+        mediaPlayer?.release()
         mediaPlayer = null
     }
 
@@ -74,6 +74,11 @@ class MoreViewModel : BaseViewModel<BaseRepository<*>>() {
             playStateSource.postValue(PlayState.ERROR)
             "初始化失败: ${e.message}"
         }
+    }
+
+    override fun onCleared() {
+        stopPlayback()
+        super.onCleared()
     }
 
     enum class PlayState { PLAYING, PAUSED, STOPPED, ERROR }

@@ -63,8 +63,8 @@ class SleepFragmentViewModel : BaseViewModel<MusicRepository>() {
                     mp.reset() // 重要：重置播放器状态
                 }
 
-                // A null URL becomes an empty source; the resulting exception is caught and
-                // printed, and state is left unchanged.
+                // A null URL becomes an empty source; the resulting exception is caught, printed
+                // and reported as ERROR.
                 mp.setDataSource(musicBean.music_url ?: "")
                 mp.isLooping = true // 设置循环播放
                 mp.prepareAsync() // 异步准备
@@ -73,6 +73,7 @@ class SleepFragmentViewModel : BaseViewModel<MusicRepository>() {
                 mp.setOnPreparedListener(PlayerPreparedListener(mp, this))
             } catch (e: Exception) {
                 e.printStackTrace()
+                state.value = PlayerState.ERROR
             }
         }
     }
@@ -104,13 +105,19 @@ class SleepFragmentViewModel : BaseViewModel<MusicRepository>() {
 
     fun stop() {
         player?.apply {
-            // Only a playing player is stopped and reset, yet state becomes STOPPED either way, so
-            // playMusic then skips its own reset.
-            if (isPlaying) {
+            // A playing or paused player is stopped and reset, so playMusic can skip its own reset
+            // once state is STOPPED.
+            if (isPlaying || state.value == PlayerState.PAUSE) {
                 stop()
                 reset() // 重要：重置播放器状态
             }
             state.value = PlayerState.STOPPED
         }
+    }
+
+    override fun onCleared() {
+        player?.release()
+        player = null
+        super.onCleared()
     }
 }
