@@ -150,6 +150,8 @@ class HomeTest {
     fun repeatModesSetTheDayMaskAndIncompleteAlarmsAreRefused() {
         val add = Robolectric.buildActivity(AddAlarmClockActivity::class.java).setup().get()
         val root = add.window.decorView
+        // a new alarm rings every day until a mode is picked
+        assertEquals(0b1111111, add.currentBean().repeatDays)
         click(root, R.id.tv_mode_weed_day)
         assertEquals(listOf(Calendar.SUNDAY, Calendar.SATURDAY), bitmaskToDays(add.currentBean().repeatDays))
         click(root, R.id.tv_mode_work_day)
