@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jallenia.ad.listener.FeedAdListener
 import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseViewModel
+import com.dramero.alarmclock.model.ITEM_TYPE_AD
 import com.dramero.alarmclock.model.MultiItemBean
 import com.google.gson.Gson
 import unnamed.FeedLog
@@ -23,7 +24,7 @@ open class BaseAdMultiItemQuickAdapter(baseViewModel: BaseViewModel<*>) :
     BaseMultiItemQuickAdapter<MultiItemBean, BaseViewHolder>() {
     init {
         // item type 2 is the feed ad item
-        addItemType(2, R.layout.item_main_ad)
+        addItemType(ITEM_TYPE_AD, R.layout.item_main_ad)
     }
 
     private val viewModel: BaseViewModel<*> = baseViewModel
@@ -46,7 +47,6 @@ open class BaseAdMultiItemQuickAdapter(baseViewModel: BaseViewModel<*>) :
     }
 
     private fun recordVisibleRange() {
-        val recyclerView = recyclerView
         val layoutManager = recyclerView.layoutManager ?: return
         val range = getVisibleRange(layoutManager)
         setVisibleRange(range.first, range.second)
@@ -164,7 +164,7 @@ open class BaseAdMultiItemQuickAdapter(baseViewModel: BaseViewModel<*>) :
         val adPosition =
             (start..end).firstOrNull { position ->
                 val item = getItem(position)
-                item.itemType == 2 && viewModel.getFeedAdViews()[position.toString()] == null
+                item.itemType == ITEM_TYPE_AD && viewModel.getFeedAdViews()[position.toString()] == null
             } ?: -1
         if (adPosition >= 0 && !isFeedLoading) {
             // payload 1 asks the holder to request a feed ad
@@ -173,7 +173,6 @@ open class BaseAdMultiItemQuickAdapter(baseViewModel: BaseViewModel<*>) :
     }
 
     private fun updateVisibleRange() {
-        val recyclerView = recyclerView
         val layoutManager = recyclerView.layoutManager ?: return
         val range = getVisibleRange(layoutManager)
         val first = range.first
@@ -236,7 +235,7 @@ open class BaseAdMultiItemQuickAdapter(baseViewModel: BaseViewModel<*>) :
         item: MultiItemBean,
     ) {
         when (holder.itemViewType) {
-            2 -> {
+            ITEM_TYPE_AD -> {
                 val layout = holder.getView<FrameLayout>(R.id.fl_ad)
                 val position = holder.layoutPosition
                 FeedLog.log("feed_tag", "position:$position")

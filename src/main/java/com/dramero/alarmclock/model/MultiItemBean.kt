@@ -1,6 +1,6 @@
 package com.dramero.alarmclock.model
 
-import com.chad.library.adapter.base.entity.MultiItemEntity as MultiItemType
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 const val ITEM_TYPE_COM = 1
 const val ITEM_TYPE_AD = 2
@@ -10,4 +10,4 @@ const val ITEM_TYPE_TITLE = 4
 /**
  * The itemType should be one of the ITEM_TYPE constants; data may be null.
  */
-data class MultiItemBean(val data: Any?, override val itemType: Int) : MultiItemType
+data class MultiItemBean(val data: Any?, override val itemType: Int) : MultiItemEntity

@@ -27,7 +27,7 @@ class AlarmClockReceiver : BroadcastReceiver() {
                 addAction("com.android.deskclock.ALARM_ALERT")
             }
             // Since Android 13 a receiver says whether other apps reach it (from 14 it must).
-            if (Build.VERSION.SDK_INT >= 33) context.registerReceiver(
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) context.registerReceiver(
                 AlarmClockReceiver(), alarmFilter, Context.RECEIVER_EXPORTED
             ) else context.registerReceiver(AlarmClockReceiver(), alarmFilter)
         }
@@ -35,23 +35,23 @@ class AlarmClockReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context?, intent: Intent?) {
         Log.d("AlarmReceiver","AlarmReceiver:Alarm triggered!${intent?.action}")
-        if(context==null||intent==null||intent?.action==null){
+        if(context==null||intent==null||intent.action==null){
             return
         }
         // Only actions containing this substring go further. The two ALARM_ALERT actions
         // registered above never contain it, so they are only logged.
         if (intent.action!!.contains("CUSTOM_ALARM_ACTION")) {
-            val int=intent!!.getIntExtra("ALARM_ID", -1)
-            Log.d("AlarmReceiver","AlarmReceiver:Alarm triggered!$int")
+            val alarmId=intent.getIntExtra("ALARM_ID", -1)
+            Log.d("AlarmReceiver","AlarmReceiver:Alarm triggered!$alarmId")
             // -1 is the default when ALARM_ID is absent, so an intent without an id stops here.
-            if(int==-1){
+            if(alarmId==-1){
                 return
             }
             CoroutineScope(Dispatchers.Main).launch {
                 var alarm: AlarmClockBean? = null
                 // -3 and -2 select the most recent night or morning alarm. Any other id is looked
                 // up directly in the store.
-                when(int){
+                when(alarmId){
                     -3->{
                         alarm=AlarmRepository.getRecentNight()
                     }
@@ -59,7 +59,7 @@ class AlarmClockReceiver : BroadcastReceiver() {
                         alarm=AlarmRepository.getRecentMorning()
                     }
                     else ->{
-                        alarm= AlarmStore.getAlarmById(int)
+                        alarm= AlarmStore.getAlarmById(alarmId)
                     }
                 }
                 Log.d("AlarmClockReceiver","AlarmClockReceiver:-----------------------$alarm")

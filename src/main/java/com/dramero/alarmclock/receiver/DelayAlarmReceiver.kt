@@ -29,7 +29,7 @@ class DelayAlarmReceiver : BroadcastReceiver() {
                 addAction("ACTION_DELAY")
                 addAction("ACTION_CANCEL")
             }
-            if (Build.VERSION.SDK_INT >= 33) context.registerReceiver(
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) context.registerReceiver(
                 DelayAlarmReceiver(),
                 alarmFilter,
                 Context.RECEIVER_NOT_EXPORTED
@@ -43,7 +43,7 @@ class DelayAlarmReceiver : BroadcastReceiver() {
             "ACTION_DELAY", "ACTION_CANCEL" -> {
                 // Cancel ignores the id. A delay broadcast without ALARM_ID gets -1, which falls
                 // through to a store lookup.
-                val int=intent!!.getIntExtra("ALARM_ID", -1)
+                val alarmId=intent.getIntExtra("ALARM_ID", -1)
                 CoroutineScope(Dispatchers.Main).launch {
                     // Cancel only silences the current alarm and schedules nothing.
                     if (intent.action != "ACTION_DELAY") {
@@ -53,7 +53,7 @@ class DelayAlarmReceiver : BroadcastReceiver() {
                     var alarm: AlarmClockBean? = null
                     // Same id convention as AlarmClockReceiver: -3 is the recent night alarm, -2
                     // the recent morning alarm.
-                    when(int){
+                    when(alarmId){
                         -3->{
                             alarm=AlarmRepository.getRecentNight()
                         }
@@ -61,7 +61,7 @@ class DelayAlarmReceiver : BroadcastReceiver() {
                             alarm=AlarmRepository.getRecentMorning()
                         }
                         else->{
-                            alarm= AlarmStore.getAlarmById(int)
+                            alarm= AlarmStore.getAlarmById(alarmId)
                         }
                     }
                     // If no alarm is found, no reminder is scheduled, but the ringing is still

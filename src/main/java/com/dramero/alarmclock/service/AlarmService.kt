@@ -121,13 +121,13 @@ class AlarmService : Service() {
         context: Context,
         alarmBean: AlarmClockBean
     ): Notification {
-        val over=ClockResources.reminderMinutes.get(alarmBean.remindLaterTime)
+        val delayMinutes=ClockResources.reminderMinutes.get(alarmBean.remindLaterTime)
         // A value of 0 gives one cancel action. Any other value gives a delay action plus a
         // separate cancel action.
-        val isActive = alarmBean.remindLaterTime != 0
+        val canDelay = alarmBean.remindLaterTime != 0
         val id = "ALARM_CHANNEL"
         val name = "闹铃通知"
-        val desc = if (isActive) {
+        val desc = if (canDelay) {
             "稍后提醒"
         } else {
             "关闭"
@@ -146,14 +146,14 @@ class AlarmService : Service() {
                 context.getSystemService(NOTIFICATION_SERVICE) as NotificationManager
             manager.createNotificationChannel(channel)
         }
-        val iconRes = if (isActive) {
+        val iconRes = if (canDelay) {
             R.mipmap.icon_app_logo
         } else {
             R.drawable.icon_close
         }
         val title = "闹钟提醒"
-        val message = if (isActive) {
-            "延迟${over}分钟"
+        val message = if (canDelay) {
+            "延迟${delayMinutes}分钟"
         } else {
             "关闭"
         }
@@ -170,7 +170,7 @@ class AlarmService : Service() {
                 alarmBean.hashCode(),
                 Intent(context, DelayAlarmReceiver::class.java).apply {
                     setPackage(context.packageName)
-                    if (isActive) {
+                    if (canDelay) {
                         action = "ACTION_DELAY"
                         // Only the delay action carries the id, because cancel does not use it.
                         this.putExtra("ALARM_ID", alarmBean.id)
@@ -186,7 +186,7 @@ class AlarmService : Service() {
                 priority = NotificationCompat.PRIORITY_HIGH
             }
         }
-        if (isActive) {
+        if (canDelay) {
             builder.addAction(
                 iconRes,
                 "关闭",
@@ -215,7 +215,7 @@ class AlarmService : Service() {
     }
 
     private fun playAlarmEffects(alarmBean: AlarmClockBean) {
-        // A ringtone value of 0 means no sound. Other values index rawRingtone.
+        // A ringtone value of 0 means no sound. Other values index ringtoneIds.
         if (alarmBean.ringtone != 0) {
             val ringtoneId = ClockResources.ringtoneIds.get(alarmBean.ringtone)
             mediaPlayer = MediaPlayer.create(this, ringtoneId).apply {

@@ -65,8 +65,7 @@ object CommonUtil {
         val bigDecimal = BigDecimal(value.toDouble())
         // The float is widened exactly before rounding to one decimal half-down: 2.25f gives 2.2,
         // but 0.15f widens to slightly above 0.15 and gives 0.2.
-        val useRoundingMode = bigDecimal.setScale(1, BigDecimal.ROUND_HALF_DOWN)
-        return useRoundingMode.toString()
+        return bigDecimal.setScale(1, BigDecimal.ROUND_HALF_DOWN).toString()
     }
 
     @Suppress("deprecation")
@@ -92,14 +91,13 @@ object CommonUtil {
     }
 
     fun getRealChannel(): String {
-        val channel = ChannelUtil
         // The order decides the result when more than one check matches; when none matches the
         // result is "000".
         return when {
-            channel.isChannel004() -> "004"
-            channel.isChannel003() -> "003"
-            channel.isChannel001() -> "001"
-            channel.isChannel002() -> "002"
+            ChannelUtil.isChannel004() -> "004"
+            ChannelUtil.isChannel003() -> "003"
+            ChannelUtil.isChannel001() -> "001"
+            ChannelUtil.isChannel002() -> "002"
             else -> "000"
         }
     }
@@ -116,12 +114,12 @@ object CommonUtil {
     fun isFastClick(): Boolean {
         val time = System.currentTimeMillis()
         val timeD = time - lastClickTime
-        var isFastClck = false
+        var isFastClick = false
         if (timeD < FAST_CLICK_DELAY_TIME) {
-            isFastClck = true
+            isFastClick = true
         }
         lastClickTime = time
-        return !isFastClck
+        return !isFastClick
     }
 
 
