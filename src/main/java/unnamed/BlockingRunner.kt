@@ -35,5 +35,5 @@ fun <T> runBlockingWith(
     val coroutine = BlockingCoroutine<T>(contextCombine, currentThread, eventLoop)
     coroutine.start(CoroutineStart.DEFAULT, coroutine, block)
     // Blocks the calling thread until completion, and can throw InterruptedException.
-    return coroutine.joinBlocking() as T
+    return coroutine.joinBlocking()
 }

@@ -25,8 +25,8 @@ fun <E> createChannel(
     // The channel is created here, so capacity and overflow apply to this buffer alone.
     val channel = Channel<E>(capacity, onBufferOverflow)
     // Merges the scope's context with the given context.
-    val newScope = scope.newCoroutineContext(context)
-    val producer = ProducerCoroutine(newScope, channel)
+    val newContext = scope.newCoroutineContext(context)
+    val producer = ProducerCoroutine(newContext, channel)
     // Attached before start, so the handler is in place before block can run.
     onCompletion?.let { producer.invokeOnCompletion(onCompletion) }
     producer.start(start, producer, block)

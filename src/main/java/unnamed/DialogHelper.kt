@@ -47,7 +47,7 @@ import java.util.Date
 import kotlin.system.exitProcess
 
 /**
- * Stateless dialog builders, apart from mSelectedDiaryRepeatIndex. Every builder creates, shows
+ * Stateless dialog builders, apart from mSelectedDiaryOptionIndex. Every builder creates, shows
  * and returns its own Dialog, so callers can dismiss it themselves.
  */
 object DialogHelper {
@@ -55,7 +55,7 @@ object DialogHelper {
      * Holds the last tab picked in showDiaryEditDialog, where 0 is tab A and 1 is tab B. Because
      * it is shared across calls, that method resets it on entry.
      */
-    private var mSelectedDiaryRepeatIndex = 0
+    private var mSelectedDiaryOptionIndex = 0
 
     fun showCommonDialog(
         activity: Activity,
@@ -263,7 +263,7 @@ object DialogHelper {
     ): Dialog {
         // Reset so a tab chosen in an earlier dialog does not carry over. Confirming without
         // tapping a tab reports 0, which matches tab A.
-        mSelectedDiaryRepeatIndex = 0
+        mSelectedDiaryOptionIndex = 0
         val dialog = Dialog(activity, R.style.NewADDialogStyle)
         val binding = DialogDiaryEditBinding.inflate(activity.layoutInflater)
         binding.tabAButton.setOnClickListener {
@@ -277,7 +277,7 @@ object DialogHelper {
                 ?.strokeColor(Color.parseColor("#00000000"))
                 ?.strokeWidth(0)
                 ?.applyTo(binding.tabBButton)
-            mSelectedDiaryRepeatIndex = 0
+            mSelectedDiaryOptionIndex = 0
         }
         binding.tabBButton.setOnClickListener {
             binding.tabBButton.shapeBuilder
@@ -290,12 +290,12 @@ object DialogHelper {
                 ?.strokeColor(Color.parseColor("#00000000"))
                 ?.strokeWidth(0)
                 ?.applyTo(binding.tabAButton)
-            mSelectedDiaryRepeatIndex = 1
+            mSelectedDiaryOptionIndex = 1
         }
         binding.cancelButton.setOnClickListener { dialog.dismiss() }
         binding.confirmButton.setOnClickListener {
             dialog.dismiss()
-            onConfirmClick(mSelectedDiaryRepeatIndex)
+            onConfirmClick(mSelectedDiaryOptionIndex)
         }
 
         dialog.setContentView(binding.root)
@@ -403,8 +403,8 @@ object DialogHelper {
         // lateinit is needed because the layout callback's click handlers refer to picker before
         // build() returns. They only run on later clicks, after the assignment has happened.
         lateinit var picker: TimePickerView
-        picker = TimePickerBuilder(activity) { date, v ->
-            onCountDownTimeSelected.invoke(date.time)
+        picker = TimePickerBuilder(activity) { selectedDate, v ->
+            onCountDownTimeSelected.invoke(selectedDate.time)
         }
             .setBgColor(Color.parseColor("#00000000"))
             .setTitleBgColor(Color.parseColor("#00000000"))
@@ -418,14 +418,14 @@ object DialogHelper {
                 val tvConfirm = v.findViewById<TextView>(R.id.tv_confirm)!!
                 val tvTitle = v.findViewById<TextView>(R.id.tv_title)!!
                 val tvCancel = v.findViewById<TextView>(R.id.tv_cancel)!!
-                val tvTemp = v.findViewById<View>(R.id.v_temp)!!
+                val vTemp = v.findViewById<View>(R.id.v_temp)!!
                 val tvClose = v.findViewById<View>(R.id.tv_close)!!
                 // Height 0 collapses v_temp. The params object is written back after the title is
                 // set, and assigning it is what applies the change.
-                val layoutParams = tvTemp.layoutParams
+                val layoutParams = vTemp.layoutParams
                 layoutParams.height = 0
                 tvTitle.text = title
-                tvTemp.layoutParams = layoutParams
+                vTemp.layoutParams = layoutParams
                 // The close action is shown only when the caller allows deletion. When hidden,
                 // onClose cannot be reached from this view.
                 if (canDelete) {
@@ -439,7 +439,7 @@ object DialogHelper {
                 }
                 tvConfirm.setOnClickListener {
                     // returnData() delivers the wheel selection to the builder callback, which
-                    // passes date.time in milliseconds to onCountDownTimeSelected. It runs before
+                    // passes selectedDate.time in milliseconds to onCountDownTimeSelected. It runs before
                     // dismiss so the value is read while the picker is still live.
                     picker.returnData()
                     picker.dismiss()
@@ -694,7 +694,7 @@ object DialogHelper {
             // Refusing ends the app: every activity on the stack is finished, then the process
             // exits with status 0.
             GlobalConfig.activityStack().forEach {
-                (it as Activity).finish()
+                it.finish()
             }
             dialog.dismiss()
             exitProcess(0)
@@ -779,7 +779,7 @@ object DialogHelper {
         // exit the process.
         binding.exitButton.setOnClickListener {
             GlobalConfig.activityStack().forEach {
-                (it as Activity).finish()
+                it.finish()
             }
             dialog.dismiss()
             exitProcess(0)
@@ -866,7 +866,7 @@ object DialogHelper {
         // Closing finishes all stacked activities and terminates the process with status 0.
         binding.closeButton.setOnClickListener {
             GlobalConfig.activityStack().forEach {
-                (it as Activity).finish()
+                it.finish()
             }
             dialog.dismiss()
             exitProcess(0)

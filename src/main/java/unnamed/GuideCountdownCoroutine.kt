@@ -10,11 +10,11 @@ class GuideCountdownCoroutine(private val binding: DialogGuideBinding) {
     suspend fun countdown() {
         for (i in 1..3) {
             delay(1000)
-            val j = 3 - i
+            val secondsLeft = 3 - i
             // Shows 2, 1, 0 after each one-second delay; the close icon appears only after three
             // seconds.
-            binding.tvCountdown.text = "$j"
-            binding.tvGo.text = "立即开启($j)"
+            binding.tvCountdown.text = "$secondsLeft"
+            binding.tvGo.text = "立即开启($secondsLeft)"
         }
         binding.ivClose.show()
         binding.tvCountdown.hide()

@@ -11,7 +11,7 @@ class Instance(
         confirmPicker(view)
     }
 
-    private fun confirmPicker(it: View) {
+    private fun confirmPicker(view: View) {
         // Throws if the picker reference is still unset; onConfirm runs after returnData returns.
         picker.element!!.returnData()
         onConfirm()

@@ -13,8 +13,8 @@ class SingleClockSelector(
     override fun onItemSelected(item: ClockListBean) {
         // Clear every item first so only the tapped item stays selected; then redraw the whole
         // list.
-        for (i in list) {
-            i.isSelect = false
+        for (clockBean in list) {
+            clockBean.isSelect = false
         }
         item.isSelect = true
         adapter.notifyDataSetChanged()

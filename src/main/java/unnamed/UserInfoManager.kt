@@ -66,12 +66,12 @@ object UserInfoManager {
     /** 漂浮显示文字 */
     var remarkTexts: List<String>
         get() {
-            var defaultList = listOf("早睡早起", "多喝热水", "保持开心", "期待惊喜")
+            var texts = listOf("早睡早起", "多喝热水", "保持开心", "期待惊喜")
             val json = PreferenceStore.get("ALARMCLOCK_OPEN_FLOAT_REMARK_TEXT", "") as String
             // An empty stored string, or JSON that parses to null, leaves the four default texts
             // in place.
-            if (json != "") defaultList = JsonUtils.fromJson(json, StringListType().type) ?: defaultList
-            return defaultList
+            if (json != "") texts = JsonUtils.fromJson(json, StringListType().type) ?: texts
+            return texts
         }
         set(value) {
             PreferenceStore.put("ALARMCLOCK_OPEN_FLOAT_REMARK_TEXT", JsonUtils.toJson(value))
@@ -200,28 +200,28 @@ object UserInfoManager {
             PreferenceStore.put("WIDGET_RECORD_DATE_TEXT", value)
         }
 
-    private object ServiceDateFallback : () -> Date {
+    private object RecordDateFallback : () -> Date {
         override fun invoke(): Date {
-            val instance = Calendar.getInstance()
+            val calendar = Calendar.getInstance()
             // Calendar.MONTH is zero-based, so 1 is added to get months 1 to 12.
-            val firstDayOfMonth = DateUtils.YearMonthDay(
-                instance[Calendar.YEAR], instance[Calendar.MONTH] + 1, instance[Calendar.DAY_OF_MONTH])
-            AppLogger.log("${instance[Calendar.YEAR]}")
+            val today = DateUtils.YearMonthDay(
+                calendar[Calendar.YEAR], calendar[Calendar.MONTH] + 1, calendar[Calendar.DAY_OF_MONTH])
+            AppLogger.log("${calendar[Calendar.YEAR]}")
             // Today is turned into its lunar year Y, and the result is the day before lunar Y+1,
             // month 1, day 1.
-            return getPreviousDayOfMonth(DateUtils.solarToLunar(firstDayOfMonth).year)
+            return getLunarNewYearsEve(DateUtils.solarToLunar(today).year)
         }
     }
 
     // 计算农历该年的除夕（下一年正月初一的前一天）
-    fun getPreviousDayOfMonth(year: Int): Date {
-        val firstDayOfNextMonth = DateUtils.lunarToSolar(DateUtils.LunarDate(year + 1, 1, 1, false))
+    fun getLunarNewYearsEve(year: Int): Date {
+        val nextLunarNewYear = DateUtils.lunarToSolar(DateUtils.LunarDate(year + 1, 1, 1, false))
         val newCalendar = Calendar.getInstance()
-        newCalendar[Calendar.YEAR] = firstDayOfNextMonth.year
+        newCalendar[Calendar.YEAR] = nextLunarNewYear.year
         // lunarToSolar gives a 1-based month and Calendar needs a 0-based one. The time of day
         // stays at the current time.
-        newCalendar[Calendar.MONTH] = firstDayOfNextMonth.month - 1
-        newCalendar[Calendar.DAY_OF_MONTH] = firstDayOfNextMonth.day
+        newCalendar[Calendar.MONTH] = nextLunarNewYear.month - 1
+        newCalendar[Calendar.DAY_OF_MONTH] = nextLunarNewYear.day
         // Subtracting one day rolls back across month and year boundaries.
         newCalendar.add(Calendar.DAY_OF_MONTH, -1)
         return newCalendar.time
@@ -230,10 +230,10 @@ object UserInfoManager {
     var recordDate: Date
         get() {
             val dateFormat = SimpleDateFormat("yyyy-MM-dd")
-            val defaultDate = PreferenceStore.get("WIDGET_RECORD_DATE", "") as String
+            val storedDate = PreferenceStore.get("WIDGET_RECORD_DATE", "") as String
             // Only an empty stored value goes straight to the fallback date.
-            return if (defaultDate.isNotEmpty()) dateFormat.parse(defaultDate)
-                ?: ServiceDateFallback() else ServiceDateFallback()
+            return if (storedDate.isNotEmpty()) dateFormat.parse(storedDate)
+                ?: RecordDateFallback() else RecordDateFallback()
         }
         set(value) {
             PreferenceStore.put("WIDGET_RECORD_DATE", SimpleDateFormat("yyyy-MM-dd").format(value))
