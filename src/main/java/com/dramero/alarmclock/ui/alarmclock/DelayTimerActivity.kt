@@ -44,7 +44,7 @@ class DelayTimerActivity : BaseActivity<DelayTimerViewModel, ActivityDelayTimerB
         var totalSeconds = 0
         if (intent.hasExtra("DATA")) {
             totalSeconds = intent.getIntExtra("DATA", 0)
-            mViewModel.setRemainingSeconds(totalSeconds)
+            mViewModel.setTotalSeconds(totalSeconds)
         } else {
             ToastUtils.showShort("设置的数据不对啊！！！！")
             finish()
@@ -109,7 +109,7 @@ class DelayTimerActivity : BaseActivity<DelayTimerViewModel, ActivityDelayTimerB
                 timeText.text = "${pad(it/3600)}:${pad((it% 3600)/60)}:${pad(it%60)}"
                 // Elapsed seconds equal the starting value minus the current countdown, so the bar
                 // fills as time runs out.
-                progressIndicator.progress = viewModel.remainingSeconds-it
+                progressIndicator.progress = viewModel.totalSeconds-it
             }
         }
     }

@@ -85,8 +85,8 @@ class TimerActivity : BaseActivity<TimerViewModel, ActivityTimerBinding>() {
                     set(Calendar.MINUTE,0)
                     set(Calendar.SECOND, 0)
                 })
-                .setTimeSelectChangeListener { timd ->
-                    viewModel.onTimeChanged(timd!!)
+                .setTimeSelectChangeListener { date ->
+                    viewModel.onTimeChanged(date!!)
                 }
                 .build()
             picker.show()
@@ -106,8 +106,8 @@ class TimerActivity : BaseActivity<TimerViewModel, ActivityTimerBinding>() {
     override fun initDataObserver() {
         mDataBinding.run {
             viewModel.selectedIndex.observe(lifecycleOwner!!){index->
-                defaultTimerView.forEachIndexed { that, stv ->
-                    if(index==null||index!=that){
+                defaultTimerView.forEachIndexed { position, stv ->
+                    if(index==null||index!=position){
                         stv.shapeBuilder?.setStrokeWidth(1)?.setStrokeColor(Color.parseColor("#00000000"))?.into(stv)
                     }else{
                         stv.shapeBuilder?.setStrokeWidth(1)?.setStrokeColor(Color.parseColor("#FF7012CE"))?.into(stv)

@@ -185,16 +185,16 @@ class MoreFragment : BaseLazyFragment<MoreViewModel, FragmentMoreBinding>() {
         return ids.map { view.findViewById<View>(it)!! }.toList()
     }
 
-    private fun setWidgetBackground(viewArray: LinearLayout, index: Int) {
+    private fun setWidgetBackground(bgView: LinearLayout, index: Int) {
         val bgIndex = AlarmRepository.widgetBg(index)
-        // widgetBg holds one row per widget, and the stored choice picks the column. For example,
-        // widget 1 with choice 3 uses widgetBg[1][3].
+        // widgetIconSets holds one row per widget, and the stored choice picks the column. For
+        // example, widget 1 with choice 3 uses widgetIconSets[1][3].
         val bgResource = ClockResources.widgetIconSets[index][bgIndex]
-        viewArray.setBackgroundResource(bgResource)
+        bgView.setBackgroundResource(bgResource)
     }
 
-    private fun setWidgetTextColor(viewArray: List<View>, index: Int){
-        viewArray.forEach { view ->
+    private fun setWidgetTextColor(textViews: List<View>, index: Int){
+        textViews.forEach { view ->
             val textView =view as TextView
             val textColor = AlarmRepository.widgetTextColor(index)
             // The colour index is stored per widget, but the colour table is shared by all

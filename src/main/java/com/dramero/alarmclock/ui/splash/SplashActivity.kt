@@ -23,7 +23,7 @@ import unnamed.PreferenceStore as SpUtils
 
 class SplashActivity : SplashBaseActivity<BaseViewModel<*>, ActivityPowerSplashBinding>(),
     AdInitListener {
-    private var agreementAccepted = false
+    private var navigatedToMain = false
     override fun getLayoutId(): Int = R.layout.activity_power_splash
 
     private var agreementDialog: Dialog? = null
@@ -112,9 +112,9 @@ class SplashActivity : SplashBaseActivity<BaseViewModel<*>, ActivityPowerSplashB
         ) {
             // The flag makes the close callback navigate only once, so a repeated callback cannot
             // start MainActivity twice.
-            if (!agreementAccepted) {
+            if (!navigatedToMain) {
                 // 跳主界面
-                agreementAccepted = true
+                navigatedToMain = true
                 navigateToMain()
             }
         }

@@ -93,7 +93,7 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
                 else -> R.layout.layout_zfb_scan
             }
             // The preview is inflated without a parent, so the root's layout params from XML are
-            // not applied when it is added to llWidgetContent.
+            // not applied when it is added to llWidgetView.
             val widgetLayoutView = LayoutInflater.from(this@WidgetSettingActivity).inflate(layoutId, null)
             linearLayout2.addView(widgetLayoutView)
             bgView = widgetLayoutView.findViewById(R.id.sllContent)!!

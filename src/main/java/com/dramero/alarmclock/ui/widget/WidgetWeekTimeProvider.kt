@@ -72,7 +72,7 @@ class WidgetWeekTimeProvider : BaseAppWidgetProvider(
             // 设置文本
             views.setTextViewText(R.id.tvText, data.first)
             views.setTextViewText(R.id.tvMD, mdCurrent)
-            // Date.hours/minutes use the default time zone; pad presumably gives two digits, e.g.
+            // Date.hours/minutes use the default time zone; pad gives two digits, e.g.
             // 9 becomes "09".
             views.setTextViewText(R.id.tvHour, TimeFormatter.pad(Date().hours))
             views.setTextViewText(R.id.tvMin, TimeFormatter.pad(Date().minutes))

@@ -33,9 +33,9 @@ class WidgetYearProvider: BaseAppWidgetProvider(
 
             // 设置文本
             views.setTextViewText(R.id.tvText, countdown.first)
-            val info = countdown.second
+            val days = countdown.second
             // Zero days reads "今天", otherwise e.g. 5 becomes "5天".
-            views.setTextViewText(R.id.tvSubText, "${if (info == 0) "今" else info}天")
+            views.setTextViewText(R.id.tvSubText, "${if (days == 0) "今" else days}天")
 
 
             // 应用文本颜色

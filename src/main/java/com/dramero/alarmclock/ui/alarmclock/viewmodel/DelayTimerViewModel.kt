@@ -13,14 +13,14 @@ import unnamed.ClockResources
 class DelayTimerViewModel : BaseViewModel<BaseEvent<*>>() {
     val runningLiveData = MutableLiveData(false)
     val countdownLiveData = MutableLiveData(0)
-    var remainingSeconds = 0
+    var totalSeconds = 0
         private set
     private var mediaPlayer: MediaPlayer? = null
     private val stateLiveData = MutableLiveData<RingState>()
     private val state: LiveData<RingState> = stateLiveData
 
-    fun setRemainingSeconds(initialSeconds: Int) {
-        this.remainingSeconds = initialSeconds
+    fun setTotalSeconds(initialSeconds: Int) {
+        this.totalSeconds = initialSeconds
         countdownLiveData.value = initialSeconds
     }
 
@@ -30,9 +30,9 @@ class DelayTimerViewModel : BaseViewModel<BaseEvent<*>>() {
         countdownLiveData.value = countdownLiveData.value!! - 1
         if (countdownLiveData.value == 0) {
             runningLiveData.value = false
-            // Restores the last value given to setRemainingSeconds so the next run starts from the
+            // Restores the last value given to setTotalSeconds so the next run starts from the
             // same length.
-            countdownLiveData.value = remainingSeconds  // 重置
+            countdownLiveData.value = totalSeconds  // 重置
             // 倒计时结束，播放 alarm 声音
             playRingtone()
         }

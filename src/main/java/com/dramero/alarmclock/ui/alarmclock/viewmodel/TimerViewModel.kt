@@ -13,9 +13,9 @@ class TimerViewModel : BaseViewModel<BaseEvent<*>>() {
     /**
      * 当时间变化时调用（没有选中按钮时候会置为 -1）
      */
-    fun onTimeChanged(it: Date) {
+    fun onTimeChanged(date: Date) {
         // 如果已经选中了某项预设，并且当前时间等于预设，就不回退
-        if (selectedIndex.value != -1 && it.hours == 0 && it.seconds == 0 && ClockResources.presetCounts[selectedIndex.value!!] == it.minutes) {
+        if (selectedIndex.value != -1 && date.hours == 0 && date.seconds == 0 && ClockResources.presetCounts[selectedIndex.value!!] == date.minutes) {
             return
         }
         selectedIndex.setValue(-1)

@@ -1,5 +1,6 @@
 package com.dramero.alarmclock.ui.diary.viewmodel
 
+import android.view.ViewGroup
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.jallenia.base.base.BaseViewModel
@@ -14,7 +15,7 @@ import unnamed.ThreadDispatchers
 class DiaryFragmentViewModel : BaseViewModel<Repository<*>>() {
     val diaryList = MutableLiveData<List<DiaryBean>>()
     val deleteResult = MutableLiveData<Boolean>()
-    private var toggled: Boolean = false
+    private var expanded: Boolean = false
 
     fun deleteDiary(diaryBean: DiaryBean) {
         viewModelScope.launch(ThreadDispatchers.background()) {
@@ -31,10 +32,10 @@ class DiaryFragmentViewModel : BaseViewModel<Repository<*>>() {
 
     // Flips the state and reports it with -2 when on, a 60-unit size when off
     fun toggleState(onChanged: (Boolean, Int) -> Unit) {
-        toggled = !toggled
+        expanded = !expanded
         // The first call turns the state on and reports -2, the second turns it off and reports 60
         // dp converted to pixels, and so on alternately.
-        onChanged(toggled, if (toggled) -2 else ScreenUtils.dpToPx(60))
+        onChanged(expanded, if (expanded) ViewGroup.LayoutParams.WRAP_CONTENT else ScreenUtils.dpToPx(60))
     }
 
     fun getDiaryByDate(date: String) {

@@ -29,7 +29,7 @@ class HomeAlarmClockAdapter protected constructor() : BaseQuickAdapter<AlarmCloc
             R.id.ivCheck,
             if (alarm.isOpen) R.drawable.icon_img_alarm_check_open else R.drawable.icon_img_alarm_check_close
         )
-        var tv: StringBuilder = StringBuilder("重复 ")
+        var repeatText: StringBuilder = StringBuilder("重复 ")
         // repeatDays is a bit set of weekdays; zero means the alarm does not repeat.
         if (alarm.repeatDays != 0) {
             val selectedDays: BooleanArray = toBooleanArray(alarm.repeatDays)
@@ -43,17 +43,17 @@ class HomeAlarmClockAdapter protected constructor() : BaseQuickAdapter<AlarmCloc
                 } else if (selectedDay) {
                     // index has already been incremented here, so index - 1 is the current flag's
                     // position.
-                    tv.append(ClockResources.weekdayNames[index - 1]).append(" ")
+                    repeatText.append(ClockResources.weekdayNames[index - 1]).append(" ")
                 }
             }
             // the first flag's day name goes last
             if (firstDaySelected) {
-                tv.append(ClockResources.weekdayNames[0])
+                repeatText.append(ClockResources.weekdayNames[0])
             }
         } else {
-            tv = StringBuilder("闹钟 不重复")
+            repeatText = StringBuilder("闹钟 不重复")
         }
-        holder.setText(R.id.tvRepeat, tv)
+        holder.setText(R.id.tvRepeat, repeatText)
 
         ivCheck.setOnClickListener {
             itemClickListener?.onItemCheckClick(this@HomeAlarmClockAdapter, alarm, holder.position)
@@ -78,8 +78,8 @@ class HomeAlarmClockAdapter protected constructor() : BaseQuickAdapter<AlarmCloc
         }
     }
 
-    fun setOnItemClickListener(sy: OnItemClickListener) {
-        itemClickListener = sy
+    fun setOnItemClickListener(listener: OnItemClickListener) {
+        itemClickListener = listener
     }
 
     private var itemClickListener: OnItemClickListener? = null
