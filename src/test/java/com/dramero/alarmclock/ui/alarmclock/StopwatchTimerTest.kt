@@ -88,7 +88,7 @@ class StopwatchTimerTest {
     fun pickerChangeClearsPresetAndZeroIsRefused() {
         val viewModel = TimerViewModel()
         viewModel.selectedIndex.value = 1
-        val at = { minutes: Int -> Calendar.getInstance().apply { set(2024, 0, 1, 0, minutes, 0) }.time }
+        val at = { minutes: Int -> Calendar.getInstance().apply { set(2024, Calendar.JANUARY, 1, 0, minutes, 0) }.time }
         viewModel.onTimeChanged(at(10))
         assertEquals(1, viewModel.selectedIndex.value)
         viewModel.onTimeChanged(at(11))

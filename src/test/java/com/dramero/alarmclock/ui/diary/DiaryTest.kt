@@ -1,7 +1,6 @@
 package com.dramero.alarmclock.ui.diary
 
 import android.app.Activity
-import android.app.Dialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -119,7 +118,7 @@ class DiaryTest {
 
     private fun chooseOption(index: Int) {
         tab.requireViewById<View>(R.id.btnMore).performClick()
-        val dialog = ShadowDialog.getLatestDialog() as Dialog
+        val dialog = ShadowDialog.getLatestDialog()
         dialog.requireViewById<View>(if (index == 0) R.id.ll_tab_a else R.id.ll_tab_b).performClick()
         dialog.requireViewById<View>(R.id.tv_confirm).performClick()
     }
@@ -136,7 +135,7 @@ class DiaryTest {
         assertEquals("新标题", db { findByTime("2024-07-02") }.single().diaryTitle)
 
         chooseOption(1)
-        (ShadowDialog.getLatestDialog() as Dialog).requireViewById<View>(R.id.tv_confirm).performClick()
+        ShadowDialog.getLatestDialog().requireViewById<View>(R.id.tv_confirm).performClick()
         idleUntil { shown(R.id.layoutEmpty) }
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
         assertTrue(db { findByTime("2024-07-02") }.isEmpty())

@@ -1,6 +1,5 @@
 package com.dramero.alarmclock.ui.floatclock
 
-import android.app.Dialog
 import android.content.Context
 import android.os.Looper
 import android.provider.Settings
@@ -51,7 +50,7 @@ class FloatWindowTest {
     private fun toggle(screen: android.app.Activity) {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         screen.requireViewById<View>(R.id.layout_confirm).performClick()
-        (ShadowDialog.getLatestDialog() as Dialog).requireViewById<View>(R.id.tv_confirm).performClick()
+        ShadowDialog.getLatestDialog().requireViewById<View>(R.id.tv_confirm).performClick()
         idle()
     }
 
@@ -93,7 +92,7 @@ class FloatWindowTest {
         val screen = Robolectric.buildActivity(FloatRemarkActivity::class.java).setup().get()
         screen.requireViewById<View>(R.id.ll1).performClick()
         idle()
-        val edit = ShadowDialog.getLatestDialog() as Dialog
+        val edit = ShadowDialog.getLatestDialog()
         edit.requireViewById<EditText>(R.id.et_name).setText("散步")
         edit.requireViewById<View>(R.id.tv_confirm).performClick()
         idle()
