@@ -1,7 +1,7 @@
 package unnamed
 
 import android.os.Handler
-import unnamed.FeedLog as AppLogger
+import unnamed.AppLogger
 import android.os.Looper
 import android.os.Message
 import com.dramero.alarmclock.db.AlarmClockBean

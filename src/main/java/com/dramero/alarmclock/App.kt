@@ -26,7 +26,7 @@ import unnamed.AlarmDatabaseHolder
 import unnamed.AlarmRepository
 import unnamed.AppConfigProvider
 import unnamed.AppInfo
-import unnamed.FeedLog as AppLogger
+import unnamed.AppLogger
 import unnamed.CrashReporter
 import unnamed.GlobalConfig
 import unnamed.SdkInitializer

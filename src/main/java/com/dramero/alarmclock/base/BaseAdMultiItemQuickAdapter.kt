@@ -16,7 +16,7 @@ import com.jallenia.base.base.BaseViewModel
 import com.dramero.alarmclock.model.ITEM_TYPE_AD
 import com.dramero.alarmclock.model.MultiItemBean
 import com.google.gson.Gson
-import unnamed.FeedLog
+import unnamed.AppLogger
 import unnamed.LayoutHelper
 import unnamed.PositionParser
 
@@ -62,17 +62,17 @@ open class BaseAdMultiItemQuickAdapter(baseViewModel: BaseViewModel<*>) :
     ) {
         container.removeAllViews()
         LayoutHelper.prepare(container)
-        FeedLog.log("feed_tag", "====================")
-        FeedLog.log("feed_tag", "id:" + id)
+        AppLogger.log("feed_tag", "====================")
+        AppLogger.log("feed_tag", "id:" + id)
         val feedView = feeds[id]
         if (feedView != null) {
-            FeedLog.log("feed_tag", "feedView不是null")
+            AppLogger.log("feed_tag", "feedView不是null")
             (feedView.parent as? ViewGroup)?.removeView(feedView)
             LayoutHelper.clear(container)
             container.addView(feedView)
             onClear()
         } else if (refresh) {
-            FeedLog.log("feed_tag", "请求广告")
+            AppLogger.log("feed_tag", "请求广告")
             (context as BaseActivity<*, *>).showFeedAd(
                 container,
                 autoRefresh = false,
@@ -91,7 +91,7 @@ open class BaseAdMultiItemQuickAdapter(baseViewModel: BaseViewModel<*>) :
                             height: Float,
                         ) {
                             super.onRenderSuccess(adView, width, height)
-                            FeedLog.log(
+                            AppLogger.log(
                                 "feed_tag",
                                 "id:$id,first:$firstVisiblePosition,last:$lastVisiblePosition",
                             )
@@ -238,7 +238,7 @@ open class BaseAdMultiItemQuickAdapter(baseViewModel: BaseViewModel<*>) :
             ITEM_TYPE_AD -> {
                 val layout = holder.getView<FrameLayout>(R.id.fl_ad)
                 val position = holder.layoutPosition
-                FeedLog.log("feed_tag", "position:$position")
+                AppLogger.log("feed_tag", "position:$position")
                 // A plain bind only reuses a cached ad and never starts a request; requests go
                 // through the payload path.
                 attachFeed(context, layout, position.toString(), viewModel.getFeedAdViews())
@@ -258,7 +258,7 @@ open class BaseAdMultiItemQuickAdapter(baseViewModel: BaseViewModel<*>) :
                     1 -> {
                         val layout = holder.getView<FrameLayout>(R.id.fl_ad)
                         val position = holder.layoutPosition
-                        FeedLog.log("feed_tag", "position:$position")
+                        AppLogger.log("feed_tag", "position:$position")
                         isFeedLoading = true
                         // The loading flag is set before the request and cleared in every callback
                         // path, so requestAdInRange starts at most one feed request at a time.

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 
-import unnamed.FeedLog as Logger
+import unnamed.AppLogger
 
 /**
  * Process-wide observer that maps ON_START/ON_STOP to foreground/background callbacks; resume and
@@ -25,17 +25,17 @@ class ProcessLifecycleObserver : LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun onResume(owner: LifecycleOwner) {
-        Logger.log("ProcessLifecycleObserver", "onResume")
+        AppLogger.log("ProcessLifecycleObserver", "onResume")
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     fun onPause(owner: LifecycleOwner) {
-        Logger.log("ProcessLifecycleObserver", "onPause")
+        AppLogger.log("ProcessLifecycleObserver", "onPause")
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     fun onStart(owner: LifecycleOwner) {
-        Logger.log("ProcessLifecycleObserver", "onStart")
+        AppLogger.log("ProcessLifecycleObserver", "onStart")
         // Start rather than resume marks foreground, so a visible but paused activity still counts
         // as foreground.
         listener?.onForeground()
@@ -43,7 +43,7 @@ class ProcessLifecycleObserver : LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun onStop(owner: LifecycleOwner) {
-        Logger.log("ProcessLifecycleObserver", "onStop")
+        AppLogger.log("ProcessLifecycleObserver", "onStop")
         listener?.onBackground()
     }
 

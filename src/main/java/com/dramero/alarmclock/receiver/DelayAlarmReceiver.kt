@@ -15,7 +15,7 @@ import unnamed.AlarmRepository
 import unnamed.AlarmScheduler
 import unnamed.AlarmStore
 import unnamed.ClockResources
-import unnamed.FeedLog as Logger
+import unnamed.AppLogger
 
 class DelayAlarmReceiver : BroadcastReceiver() {
 
@@ -79,7 +79,7 @@ class DelayAlarmReceiver : BroadcastReceiver() {
 
 
     private fun stopAlarm() {
-        Logger.log("AlarmClockReceiver","AlarmClockReceiver:alarmService:stopAlarm")
+        AppLogger.log("AlarmClockReceiver","AlarmClockReceiver:alarmService:stopAlarm")
         App.app.getAlarmService()?.stopAlarm()
     }
 }

@@ -26,7 +26,7 @@ import com.dramero.alarmclock.receiver.DelayAlarmReceiver
 import com.dramero.alarmclock.ui.alarmclock.DialogHostActivity
 import unnamed.ClockResources
 import unnamed.AlarmScheduler
-import unnamed.FeedLog as Logger
+import unnamed.AppLogger
 
 class AlarmService : Service() {
 
@@ -43,7 +43,7 @@ class AlarmService : Service() {
      */
     fun stopAlarm() {
         activeDialog?.dismiss()
-        Logger.log("AlarmClockReceiver","AlarmClockReceiver:AlarmService:stopAlarm")
+        AppLogger.log("AlarmClockReceiver","AlarmClockReceiver:AlarmService:stopAlarm")
         stopForeground(true)
         if (mediaPlayer?.isPlaying == true) {
             mediaPlayer?.stop()
@@ -81,7 +81,7 @@ class AlarmService : Service() {
      * alarmBean null, so the service stays idle.
      */
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        Logger.log("AlarmClockReceiver","AlarmClockReceiver:AlarmService:onStartCommand")
+        AppLogger.log("AlarmClockReceiver","AlarmClockReceiver:AlarmService:onStartCommand")
         val alarmBean = intent?.getParcelableExtra<AlarmClockBean>("INTENT_DATA")
         if (alarmBean != null) {
             // As in startAlarm, anything still ringing is stopped first.
@@ -99,7 +99,7 @@ class AlarmService : Service() {
     }
 
     override fun onDestroy() {
-        Logger.log("AlarmClockReceiver","AlarmClockReceiver:AlarmService:onDestroy")
+        AppLogger.log("AlarmClockReceiver","AlarmClockReceiver:AlarmService:onDestroy")
         mediaPlayer?.release()
         vibrator?.cancel()
         wakeLock?.release()
@@ -110,7 +110,7 @@ class AlarmService : Service() {
         // Stops anything already ringing first, so the player, vibrator and wake lock are never
         // doubled.
         stopAlarm()
-        Logger.log("AlarmClockReceiver","AlarmClockReceiver:AlarmService:startAlarm")
+        AppLogger.log("AlarmClockReceiver","AlarmClockReceiver:AlarmService:startAlarm")
         startForeground(1111, buildNotification(this, alarm))
         playAlarmEffects(alarm)
         launchDialog(alarm)

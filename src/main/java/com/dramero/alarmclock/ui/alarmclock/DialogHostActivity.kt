@@ -9,9 +9,9 @@ import com.dramero.alarmclock.App
 import com.dramero.alarmclock.db.AlarmClockBean
 import com.dramero.alarmclock.receiver.DelayAlarmReceiver
 import com.dramero.alarmclock.service.AlarmService
-import unnamed.FeedLog as AlarmLog
+import unnamed.AppLogger
 import unnamed.DialogHelper
-import unnamed.TimeFormat as TimeUtils
+import unnamed.TimeFormat
 import unnamed.splitHourMinute
 
 class DialogHostActivity : AppCompatActivity() {
@@ -29,7 +29,7 @@ class DialogHostActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AlarmLog.log("AlarmClockReceiver","AlarmClockReceiver:AlarmService:DialogHostActivity："+"onCreate")
+        AppLogger.log("AlarmClockReceiver","AlarmClockReceiver:AlarmService:DialogHostActivity："+"onCreate")
         // These flags let the alarm window appear over the lock screen, wake the display and keep
         // it on while the dialog is up.
         window.addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED)
@@ -46,7 +46,7 @@ class DialogHostActivity : AppCompatActivity() {
                 val (h, m) = splitHourMinute(d.hourMin)
                 alarmDialog = DialogHelper.showOnClockDialog(this,
                     d.alarmName,
-                    "${TimeUtils.pad(h)}:${TimeUtils.pad(m)}",
+                    "${TimeFormat.pad(h)}:${TimeFormat.pad(m)}",
                     d.remindLaterTime != 0) { delay ->
                     if (delay) {
                         // 稍后提醒逻辑

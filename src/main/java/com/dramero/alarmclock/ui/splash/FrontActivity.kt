@@ -5,7 +5,7 @@ import com.alarmclock.ontimeassistant.R
 import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.dramero.alarmclock.databinding.ActivityPowerSplashBinding
-import unnamed.FeedLog as Logger
+import unnamed.AppLogger
 
 /**
  * 热启动广告页
@@ -19,7 +19,7 @@ class FrontActivity : BaseActivity<BaseViewModel<*>, ActivityPowerSplashBinding>
      */
     private var adInitialized = false
     override fun initView() {
-        Logger.log("热开屏---------")
+        AppLogger.log("热开屏---------")
         if (!adInitialized) {
             adInitialized = true
             showAd(container = mDataBinding.splashAdContainer) {

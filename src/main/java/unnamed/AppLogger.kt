@@ -3,9 +3,9 @@ package unnamed
 import android.util.Log
 
 /**
- * Debug log of the feed-ad list code.
+ * The app's debug log; without a tag it logs under "AlarmClock".
  */
-object FeedLog {
+object AppLogger {
     fun log(tag: String, msg: String) {
         Log.d(tag, msg)
     }
