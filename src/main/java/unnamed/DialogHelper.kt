@@ -16,6 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alarmclock.ontimeassistant.R
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.view.TimePickerView
 import com.jallenia.ad.startover.AdInit
 import com.jallenia.base.base.BaseActivity
@@ -38,7 +39,7 @@ import com.dramero.alarmclock.model.SleepTimerBean
 import com.dramero.alarmclock.ui.adapter.SelectListAdapter
 import com.dramero.alarmclock.ui.sleep.adapter.TimeAdapter
 import com.didichuxing.doraemonkit.util.ToastUtils
-import com.jallenia.ad.util.clickDelay as setOnClickWithDelay
+import com.jallenia.ad.util.clickDelay
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.ArrayList
@@ -328,7 +329,7 @@ object DialogHelper {
         )
         // The stored flag and the check image are flipped together, so the icon always mirrors
         // AlarmRepository.isTipsChecked().
-        binding.llNoTips.setOnClickWithDelay {
+        binding.llNoTips.clickDelay {
             val value = !AlarmRepository.isTipsChecked()
             AlarmRepository.setTipsChecked(value)
             binding.checkImage.setImageResource(
@@ -336,11 +337,11 @@ object DialogHelper {
                 else R.drawable.icon_dialog_un_check
             )
         }
-        binding.stvOK.setOnClickWithDelay {
+        binding.stvOK.clickDelay {
             onCancel.invoke()
             dialog.dismiss()
         }
-        binding.stvToSetting.setOnClickWithDelay {
+        binding.stvToSetting.clickDelay {
             val intent = Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS)
             // NEW_TASK lets the system settings screen start in its own task. The dialog stays
             // open behind it.
@@ -433,7 +434,7 @@ object DialogHelper {
                 } else {
                     tvClose.hide()
                 }
-                tvClose.setOnClickWithDelay {
+                tvClose.clickDelay {
                     picker.dismiss()
                     onClose.invoke()
                 }

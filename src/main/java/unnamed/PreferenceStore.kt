@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import com.dramero.alarmclock.App
 
 /**
- * 应用的键值存储（Prefs / SpUtils / SpHelper 都指向这里）。get 按默认值的类型读出，
+ * 应用的键值存储。get 按默认值的类型读出，
  * put 按值的类型写入；支持 Boolean、Int、Long、Float、String。
  */
 object PreferenceStore {

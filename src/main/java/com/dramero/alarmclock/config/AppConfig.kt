@@ -12,8 +12,8 @@ import com.tencent.mmkv.MMKV
 
 import unnamed.BaseInit
 import unnamed.ChannelHelper
-import unnamed.SdkInitializer as SdkInit
-import unnamed.PreferenceStore as SpHelper
+import unnamed.SdkInitializer
+import unnamed.PreferenceStore
 import unnamed.ToolInit
 import com.tencent.mmkv.MMKVLogLevel
 
@@ -54,13 +54,13 @@ class AppConfig {
         // init mmkv
         MMKV.initialize(app, MMKVLogLevel.LevelError)
         // 初始化 sdk
-        SdkInit.init(app)
+        SdkInitializer.init(app)
         // init base util
         BaseInit.init(app)
         // init channel
         ChannelHelper.init(app)
         // agree privacy
-        PrivacyUtil.setAgreePrivacy(SpHelper.get("is_accept_agreement", false) as Boolean)
+        PrivacyUtil.setAgreePrivacy(PreferenceStore.get("is_accept_agreement", false) as Boolean)
     }
 
     /**

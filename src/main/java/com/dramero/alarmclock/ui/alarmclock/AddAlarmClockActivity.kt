@@ -24,8 +24,8 @@ import unnamed.toBitmask
 import unnamed.toBooleanArray
 import unnamed.ClockResources
 import unnamed.DialogHelper
-import unnamed.TimePickerBuilder
-import com.jallenia.ad.util.clickDelay as clickNoRepeat
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.jallenia.ad.util.clickDelay
 
 class AddAlarmClockActivity :
     BaseActivity<AddAlarmClockViewModel, ActivityAddAlarmClockBinding>() {
@@ -67,7 +67,7 @@ class AddAlarmClockActivity :
 
     private fun initListener() {
         with(binding) {
-            llName.clickNoRepeat {
+            llName.clickDelay {
                 DialogHelper.showModifyNameDialog(
                     this@AddAlarmClockActivity,
                     currentBean().alarmName
@@ -77,7 +77,7 @@ class AddAlarmClockActivity :
                 }
             }
 
-            llLate.clickNoRepeat {
+            llLate.clickDelay {
                 val selectedIndex = currentBean().remindLaterTime
                 // Marks which entry is selected on the shared option list itself, so the flags
                 // persist on that list between dialogs.
@@ -94,12 +94,12 @@ class AddAlarmClockActivity :
                 }
             }
 
-            llVibrate.clickNoRepeat {
+            llVibrate.clickDelay {
                 currentBean().isVibrate = !currentBean().isVibrate
                 viewModel.alarmBean.value = currentBean()
             }
 
-            llRingtone.clickNoRepeat {
+            llRingtone.clickDelay {
                 val selectedIndex = currentBean().ringtone
                 val options = ClockResources.ringtoneOptions.onEachIndexed { index, item ->
                     item.isSelect = index == selectedIndex
@@ -114,7 +114,7 @@ class AddAlarmClockActivity :
                 }
             }
 
-            tvConfirm.clickNoRepeat {
+            tvConfirm.clickDelay {
                 // Once and custom modes start with no days, so saving is blocked until at least
                 // one day is picked; the other modes always set some days.
                 if ((currentBean().repeatModel == 3 ||

@@ -12,7 +12,7 @@ import com.dramero.alarmclock.ui.alarmclock.viewmodel.StopwatchViewModel
 import java.text.SimpleDateFormat
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
-import unnamed.TimeFormat as TimeUtils
+import unnamed.TimeFormat
 import unnamed.setDrawableTopResource
 
 class StopwatchActivity : BaseActivity<StopwatchViewModel, ActivityStopwatchBinding>() {
@@ -65,7 +65,7 @@ class StopwatchActivity : BaseActivity<StopwatchViewModel, ActivityStopwatchBind
             // Elapsed is in whole seconds; for example, 3725 shows as 01:02:05. Hours do not wrap
             // at 24.
             viewModel.elapsedLiveData.observe(lifecycleOwner!!){elapsed->
-                timeText.text="${TimeUtils.pad((elapsed / 3600).toInt())}:${TimeUtils.pad((elapsed % 3600 / 60).toInt())}:${TimeUtils.pad((elapsed % 60).toInt())}"
+                timeText.text="${TimeFormat.pad((elapsed / 3600).toInt())}:${TimeFormat.pad((elapsed % 3600 / 60).toInt())}:${TimeFormat.pad((elapsed % 60).toInt())}"
             }
         }
     }

@@ -22,13 +22,13 @@ import com.dramero.alarmclock.ui.mine.MineFragment
 import com.dramero.alarmclock.ui.sleep.SleepFragment
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AlarmRepository
-import android.graphics.Color as ColorUtils
+import android.graphics.Color
 import unnamed.DialogHelper
 import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe as EventSubscribe
+import org.greenrobot.eventbus.Subscribe
 import unnamed.GlobalConfig
-import unnamed.PreferenceStore as Prefs
-import com.didichuxing.doraemonkit.util.ToastUtils as ToastHelper
+import unnamed.PreferenceStore
+import com.didichuxing.doraemonkit.util.ToastUtils
 
 /**
  * 主界面
@@ -121,13 +121,13 @@ class MainActivity : BaseActivity<BaseViewModel<*>,ActivityMainBinding>(),
         
         fun resetTabs() {
             val binding = requireBinding()
-            binding.tabHome.shapeBuilder?.setSolidColor(ColorUtils.parseColor("#00000000"))?.bind(binding.tabHome)
+            binding.tabHome.shapeBuilder?.setSolidColor(Color.parseColor("#00000000"))?.bind(binding.tabHome)
             binding.ivHome.isSelected = false
-            binding.tabSleep.shapeBuilder?.setSolidColor(ColorUtils.parseColor("#00000000"))?.bind(binding.tabSleep)
+            binding.tabSleep.shapeBuilder?.setSolidColor(Color.parseColor("#00000000"))?.bind(binding.tabSleep)
             binding.ivSleep.isSelected = false
-            binding.tabDiary.shapeBuilder?.setSolidColor(ColorUtils.parseColor("#00000000"))?.bind(binding.tabDiary)
+            binding.tabDiary.shapeBuilder?.setSolidColor(Color.parseColor("#00000000"))?.bind(binding.tabDiary)
             binding.ivDiary.isSelected = false
-            binding.tabMine.shapeBuilder?.setSolidColor(ColorUtils.parseColor("#00000000"))?.bind(binding.tabMine)
+            binding.tabMine.shapeBuilder?.setSolidColor(Color.parseColor("#00000000"))?.bind(binding.tabMine)
             binding.ivMine.isSelected = false
         }
         
@@ -136,19 +136,19 @@ class MainActivity : BaseActivity<BaseViewModel<*>,ActivityMainBinding>(),
         val binding = requireBinding()
         when (position) {
             0 -> {
-                binding.tabHome.shapeBuilder?.setSolidColor(ColorUtils.parseColor("#FFFFFF"))?.bind(binding.tabHome)
+                binding.tabHome.shapeBuilder?.setSolidColor(Color.parseColor("#FFFFFF"))?.bind(binding.tabHome)
                 binding.ivHome.isSelected = true
             }
             1 -> {
-                binding.tabSleep.shapeBuilder?.setSolidColor(ColorUtils.parseColor("#FFFFFF"))?.bind(binding.tabSleep)
+                binding.tabSleep.shapeBuilder?.setSolidColor(Color.parseColor("#FFFFFF"))?.bind(binding.tabSleep)
                 binding.ivSleep.isSelected = true
             }
             2 -> {
-                binding.tabDiary.shapeBuilder?.setSolidColor(ColorUtils.parseColor("#FFFFFF"))?.bind(binding.tabDiary)
+                binding.tabDiary.shapeBuilder?.setSolidColor(Color.parseColor("#FFFFFF"))?.bind(binding.tabDiary)
                 binding.ivDiary.isSelected = true
             }
             3 -> {
-                binding.tabMine.shapeBuilder?.setSolidColor(ColorUtils.parseColor("#FFFFFF"))?.bind(binding.tabMine)
+                binding.tabMine.shapeBuilder?.setSolidColor(Color.parseColor("#FFFFFF"))?.bind(binding.tabMine)
                 binding.ivMine.isSelected = true
             }
         }
@@ -164,7 +164,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>,ActivityMainBinding>(),
         currentPosition = position
         
         // 检查是否需要显示广告
-        val isAcceptAgreement = Prefs.get("is_accept_agreement", false) as Boolean
+        val isAcceptAgreement = PreferenceStore.get("is_accept_agreement", false) as Boolean
         if (isAcceptAgreement){
             // The flag is set before loadAd, so a page triggers at most one ad load until onResume
             // resets the flags, even if loading fails.
@@ -178,17 +178,17 @@ class MainActivity : BaseActivity<BaseViewModel<*>,ActivityMainBinding>(),
     }
 
     private fun startTaskChain() {
-        val isAcceptAgreement = Prefs.get("is_accept_agreement", false) as Boolean
+        val isAcceptAgreement = PreferenceStore.get("is_accept_agreement", false) as Boolean
         val list = arrayListOf<TaskType>()
         
-        val isTouchGuideDialog = Prefs.get("IS_TOUCH_GUIDE_DIALOG", false)
+        val isTouchGuideDialog = PreferenceStore.get("IS_TOUCH_GUIDE_DIALOG", false)
         
         // 如果是会员或者只显示开屏广告或者广告被禁用，则跳过插屏广告
         if (!GlobalConfig.user.isVip() && !SQAdManager.isOnlySplashAd() && !GlobalConfig.isAdDisabled()) {
             list.add(TaskType.INTERSTITIAL_1)
         }
         
-        // Prefs.get returns an untyped value, so it is compared with == false / == true rather
+        // PreferenceStore.get returns an untyped value, so it is compared with == false / == true rather
         // than negated; a value that is neither Boolean adds neither the guide nor INTERSTITIAL_3.
         if (isTouchGuideDialog == false) {
             list.add(TaskType.CUSTOM_1)
@@ -210,7 +210,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>,ActivityMainBinding>(),
         TaskChain.startTask(this)
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSignBackEvent(event: RefreshAdInfoEvent) {
 
     }
@@ -244,7 +244,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>,ActivityMainBinding>(),
         // Two presses within 2000 ms of elapsed realtime close the activity; e.g. presses at 10000
         // and 11500 finish, presses at 10000 and 12500 just show the toast again.
         if (currentTime - lastBackPressTime > 2000) {
-            ToastHelper.showShort("再按一次退出应用")
+            ToastUtils.showShort("再按一次退出应用")
             lastBackPressTime = currentTime
         } else {
             finish()
@@ -276,7 +276,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>,ActivityMainBinding>(),
                 // The chain advances only from the accept callback; no other path calls nextTask
                 // here, so later tasks wait until the user accepts.
                 DialogHelper.showPrivacyDialog(this, true) {
-                    Prefs.put("is_accept_agreement", true)
+                    PreferenceStore.put("is_accept_agreement", true)
                     TaskChain.nextTask(this, type)
                 }
             }
@@ -289,7 +289,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>,ActivityMainBinding>(),
                     onStart = {
                         showAd(
                             onFinish = {
-                                Prefs.put("IS_TOUCH_GUIDE_DIALOG", true)
+                                PreferenceStore.put("IS_TOUCH_GUIDE_DIALOG", true)
                                 // 标记引导已接受
                                 AlarmRepository.setGuideAccepted(true)
                                 // 广播引导已接受事件

@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ClipboardUtils
 import unnamed.GlobalConfig
-import com.jallenia.ad.util.clickDelay as setOnDebouncedClickListener
+import com.jallenia.ad.util.clickDelay
 
 class MineFragment  : BaseLazyFragment<BaseViewModel<*>, FragmentMineBinding>() {
 
@@ -51,23 +51,23 @@ class MineFragment  : BaseLazyFragment<BaseViewModel<*>, FragmentMineBinding>() 
         }
         // These entries use the debounced listener, which keeps a quick double tap from starting
         // the same activity twice.
-        binding.layoutFeedback.setOnDebouncedClickListener {
+        binding.layoutFeedback.clickDelay {
             startActivity(Intent(requireContext(), FeedBackActivity::class.java))
         }
-        binding.layoutClockHint.setOnDebouncedClickListener {
+        binding.layoutClockHint.clickDelay {
             startActivity(Intent(requireContext(), KnowActivity::class.java))
         }
-        binding.layoutPrivacy.setOnDebouncedClickListener {
+        binding.layoutPrivacy.clickDelay {
             startActivity(Intent(requireContext(), WebViewActivity::class.java).apply {
                 putExtra("url", GlobalConfig.config.privacyUrl())
             })
         }
-        binding.layoutAgreement.setOnDebouncedClickListener {
+        binding.layoutAgreement.clickDelay {
             startActivity(Intent(requireContext(), WebViewActivity::class.java).apply {
                 putExtra("url", GlobalConfig.config.userAgreementUrl())
             })
         }
-        binding.layoutAboutUs.setOnDebouncedClickListener {
+        binding.layoutAboutUs.clickDelay {
             startActivity(Intent(requireContext(), AboutUsActivity::class.java))
         }
         // 浮窗权限设置

@@ -17,7 +17,7 @@ import com.dramero.alarmclock.ui.sleep.viewmodel.SleepFragmentViewModel
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.DialogHelper
 import unnamed.GlobalConfig
-import com.didichuxing.doraemonkit.util.ToastUtils as ToastUtil
+import com.didichuxing.doraemonkit.util.ToastUtils
 import unnamed.gone
 import unnamed.visible
 
@@ -129,7 +129,7 @@ class SleepFragment : BaseLazyFragment<SleepFragmentViewModel, FragmentSleepBind
                 topAdapter.notifyDataSetChanged()
                 bottomAdapter.notifyDataSetChanged()
             } else {
-                ToastUtil.showShort("请选择要播放的音乐")
+                ToastUtils.showShort("请选择要播放的音乐")
             }
         }
         topAdapter.setListener(object : SleepAdapter.SleepItemClickListener {

@@ -19,7 +19,7 @@ import com.dramero.alarmclock.databinding.ActivityPowerSplashBinding
 import com.dramero.alarmclock.ui.main.MainActivity
 import unnamed.DialogHelper
 import com.dramero.alarmclock.util.NetworkUtils
-import unnamed.PreferenceStore as SpUtils
+import unnamed.PreferenceStore
 
 class SplashActivity : SplashBaseActivity<BaseViewModel<*>, ActivityPowerSplashBinding>(),
     AdInitListener {
@@ -40,7 +40,7 @@ class SplashActivity : SplashBaseActivity<BaseViewModel<*>, ActivityPowerSplashB
         }
         // The stored flag is passed to the ad SDK so it knows whether the agreement was already
         // accepted.
-        val agreement = SpUtils.get("is_accept_agreement", false) as Boolean
+        val agreement = PreferenceStore.get("is_accept_agreement", false) as Boolean
         AdInit.initAdForSplash(
             application, agreement, AdConfig(
                 AdConfigAdapter.appKey,
@@ -136,7 +136,7 @@ class SplashActivity : SplashBaseActivity<BaseViewModel<*>, ActivityPowerSplashB
      * SDK初始化完成，回调
      */
     override fun adInitCallBack() {
-        SpUtils.put("xxx:agree",AdInit.getBusinessId())
+        PreferenceStore.put("xxx:agree",AdInit.getBusinessId())
         GlobalConfig.lazyInstance.onAgreed()
     }
 
@@ -160,13 +160,13 @@ class SplashActivity : SplashBaseActivity<BaseViewModel<*>, ActivityPowerSplashB
                 {
                 // The flag is saved before the SDK is told, so a later initView reads true and
                 // passes it to initAdForSplash.
-                SpUtils.put("is_accept_agreement", true)
+                PreferenceStore.put("is_accept_agreement", true)
                 agreementDialog?.dismiss()
                 AdInit.acceptedAgreementForSplash(application, this)
             }
         }else {
             DialogHelper.showSplashPrivacyDialog(this, autoClose = true) {
-                SpUtils.put("is_accept_agreement", true)
+                PreferenceStore.put("is_accept_agreement", true)
                 agreementDialog?.dismiss()
                 AdInit.acceptedAgreementForSplash(application, this)
             }

@@ -26,7 +26,7 @@ import unnamed.AlarmRepository
 import com.dramero.alarmclock.App
 import unnamed.ClockResources
 import unnamed.DialogHelper
-import com.jallenia.ad.util.clickDelay as setOnClick
+import com.jallenia.ad.util.clickDelay
 
 class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidgetSettingBinding>() {
 
@@ -115,17 +115,17 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
                 shapeLayout16, shapeLayout17, shapeLayout18, shapeLayout19, shapeLayout20
             )
             indexLayouts.forEachIndexed { index, layout ->
-                layout.setOnClick {
+                layout.clickDelay {
                     viewModel.setBackgroundIndex(index)
                 }
             }
             colorLayouts.forEachIndexed { index, layout ->
-                layout.setOnClick {
+                layout.clickDelay {
                     viewModel.setTextColorIndex(index)
                 }
             }
 
-            shapeTextView.setOnClick {
+            shapeTextView.clickDelay {
                 viewModel.run {
                     // Both values are force-unwrapped, so confirming before either index has been
                     // set throws.
@@ -237,7 +237,7 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
                         refreshDayCount()
                     }
 
-                    llName.setOnClick {
+                    llName.clickDelay {
                         DialogHelper.showModifyNameDialog(
                             activity = this@WidgetSettingActivity,
                             name = recordDateText,
@@ -249,7 +249,7 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
                             }
                         )
                     }
-                    llTime.setOnClick {
+                    llTime.clickDelay {
                         DialogHelper.showTimePicker(
                             activity = this@WidgetSettingActivity,
                             title = "事件时间",

@@ -9,7 +9,7 @@ import android.widget.RemoteViews
 import com.alarmclock.ontimeassistant.R
 import com.dramero.alarmclock.ui.widget.base.BaseAppWidgetProvider
 import com.dramero.alarmclock.ui.widget.base.WidgetAction
-import unnamed.TimeFormat as TimeFormatter
+import unnamed.TimeFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -74,8 +74,8 @@ class WidgetWeekTimeProvider : BaseAppWidgetProvider(
             views.setTextViewText(R.id.tvMD, mdCurrent)
             // Date.hours/minutes use the default time zone; pad gives two digits, e.g.
             // 9 becomes "09".
-            views.setTextViewText(R.id.tvHour, TimeFormatter.pad(Date().hours))
-            views.setTextViewText(R.id.tvMin, TimeFormatter.pad(Date().minutes))
+            views.setTextViewText(R.id.tvHour, TimeFormat.pad(Date().hours))
+            views.setTextViewText(R.id.tvMin, TimeFormat.pad(Date().minutes))
 
             // 应用文本颜色
             applyTextColors(
