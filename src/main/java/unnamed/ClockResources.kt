@@ -112,7 +112,7 @@ object ClockResources {
         /**
          * One white-noise sound per banner image, in the same order as bannerImageIds.
          */
-        val selectedItems: List<Int> = arrayListOf(
+        val whiteNoiseSounds: List<Int> = arrayListOf(
             R.raw.audio_bzy_0, R.raw.audio_bzy_1, R.raw.audio_bzy_2,
             R.raw.audio_bzy_3, R.raw.audio_bzy_4, R.raw.audio_bzy_5,
             R.raw.audio_bzy_6, R.raw.audio_bzy_7, R.raw.audio_bzy_8
@@ -157,7 +157,7 @@ object ClockResources {
 
         val tabTitles = arrayListOf("日历", "数字时钟", "倒计时", "支付宝付款码", "支付宝扫描")
 
-        val presetCounts = arrayListOf(2, 10, 20)
+        val presetMinutes = arrayListOf(2, 10, 20)
 
         /**
          * Matches ringtoneIds by index, and the flags are shared the same way as in

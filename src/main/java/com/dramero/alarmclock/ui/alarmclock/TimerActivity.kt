@@ -30,7 +30,7 @@ class TimerActivity : BaseActivity<TimerViewModel, ActivityTimerBinding>() {
         picker.run {
             setDate(Calendar.getInstance().apply {
                 set(Calendar.HOUR_OF_DAY, 0)
-                set(Calendar.MINUTE,ClockResources.presetCounts[index])
+                set(Calendar.MINUTE,ClockResources.presetMinutes[index])
                 set(Calendar.SECOND, 0)
             })
         }

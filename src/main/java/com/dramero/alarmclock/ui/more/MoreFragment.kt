@@ -29,8 +29,8 @@ import unnamed.splitHourMinute
 import unnamed.DialogHelper
 import unnamed.GlobalConfig
 import unnamed.ClockResources
-import unnamed.TimeFormat as TimeFormatter
-import com.jallenia.ad.util.clickDelay as clickWithDelay
+import unnamed.TimeFormat
+import com.jallenia.ad.util.clickDelay
 
 /**
  * Lazy loading is on, so loadData runs on first show rather than at creation, while initView and
@@ -88,11 +88,11 @@ class MoreFragment : BaseLazyFragment<MoreViewModel, FragmentMoreBinding>() {
 
         viewModel.currentAlarm.observe(viewLifecycleOwner) { bean ->
             val parts = bean?.let { splitHourMinute(it.hourMin) } ?: (0 to 0)
-            binding.tvCurrentAlarmTime.text = "${TimeFormatter.pad(parts.first)}:${TimeFormatter.pad(parts.second)}"
+            binding.tvCurrentAlarmTime.text = "${TimeFormat.pad(parts.first)}:${TimeFormat.pad(parts.second)}"
         }
         viewModel.nextAlarm.observe(viewLifecycleOwner) { bean ->
             val parts = bean?.let { splitHourMinute(it.hourMin) } ?: (0 to 0)
-            binding.tvNextAlarmTime.text = "${TimeFormatter.pad(parts.first)}:${TimeFormatter.pad(parts.second)}"
+            binding.tvNextAlarmTime.text = "${TimeFormat.pad(parts.first)}:${TimeFormat.pad(parts.second)}"
         }
         viewModel.loadingState.observe(viewLifecycleOwner) {
             if (it){
@@ -207,12 +207,12 @@ class MoreFragment : BaseLazyFragment<MoreViewModel, FragmentMoreBinding>() {
 
     private fun bindClicks() = with(binding) {
         // 播放/暂停
-        ivPlayBzy.clickWithDelay {
+        ivPlayBzy.clickDelay {
             // One is subtracted from the banner position, so currentItem 1 maps to
-            // selectedItems[0].
-            viewModel.togglePlayback(requireActivity().application, ClockResources.selectedItems[banner.currentItem - 1])
+            // whiteNoiseSounds[0].
+            viewModel.togglePlayback(requireActivity().application, ClockResources.whiteNoiseSounds[banner.currentItem - 1])
         }
-        clStartSleep.clickWithDelay {
+        clStartSleep.clickDelay {
             // 点击播放停止
             if (viewModel.loadingState.value == true) {
                 viewModel.stopPlayback()
@@ -222,32 +222,32 @@ class MoreFragment : BaseLazyFragment<MoreViewModel, FragmentMoreBinding>() {
                 // Playback is stopped first so the toggle that follows starts playback instead of
                 // stopping sound that is already playing.
                 viewModel.stopPlayback()
-                viewModel.togglePlayback(requireActivity().application, ClockResources.selectedItems[banner.currentItem - 1])
+                viewModel.togglePlayback(requireActivity().application, ClockResources.whiteNoiseSounds[banner.currentItem - 1])
             }
         }
 
 
         //显示悬浮闹钟
-        sllFloatClock.clickWithDelay {
+        sllFloatClock.clickDelay {
             FloatClockActivity.start(requireActivity())
         }
 
         // 显示悬浮提醒
-        sllFloatRemark.clickWithDelay {
+        sllFloatRemark.clickDelay {
             FloatRemarkActivity.start(requireActivity())
         }
 
         // 秒表页面
-        sllSClock.clickWithDelay {
+        sllSClock.clickDelay {
             StopwatchActivity.start(requireActivity())
         }
         // 计时器页面
-        sllTClock.clickWithDelay {
+        sllTClock.clickDelay {
             TimerActivity.start(requireActivity())
         }
 
         // 了解小部件
-        llKnowWidget.clickWithDelay {
+        llKnowWidget.clickDelay {
             DialogHelper.showSuccessTips(requireActivity()){}
         }
 
@@ -263,7 +263,7 @@ class MoreFragment : BaseLazyFragment<MoreViewModel, FragmentMoreBinding>() {
 
         // 小部件设置
         viewArray.forEachIndexed { i,view ->
-            view.clickWithDelay{
+            view.clickDelay{
                 WidgetSettingActivity.start(requireActivity(), i)
             }
         }

@@ -15,7 +15,7 @@ class TimerViewModel : BaseViewModel<BaseEvent<*>>() {
      */
     fun onTimeChanged(date: Date) {
         // 如果已经选中了某项预设，并且当前时间等于预设，就不回退
-        if (selectedIndex.value != -1 && date.hours == 0 && date.seconds == 0 && ClockResources.presetCounts[selectedIndex.value!!] == date.minutes) {
+        if (selectedIndex.value != -1 && date.hours == 0 && date.seconds == 0 && ClockResources.presetMinutes[selectedIndex.value!!] == date.minutes) {
             return
         }
         selectedIndex.setValue(-1)

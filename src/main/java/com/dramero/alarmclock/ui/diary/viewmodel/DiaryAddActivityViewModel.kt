@@ -29,8 +29,6 @@ class DiaryAddActivityViewModel :
             diaryBean.id = AlarmDatabaseHolder.instance.database.diaryDao().findByTime(date).maxOf { it.id }
 
             withContext(Dispatchers.Main) {
-                // The posted bean is the one built before insert, so any generated key is not
-                // reflected unless insert sets it on the object.
                 insertResult.value = diaryBean
             }
         }

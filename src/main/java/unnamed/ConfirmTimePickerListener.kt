@@ -3,7 +3,7 @@ package unnamed
 import android.view.View
 import kotlin.jvm.internal.Ref
 
-class Instance(
+class ConfirmTimePickerListener(
     private val picker: Ref.ObjectRef<com.bigkoo.pickerview.view.TimePickerView>,
     private val onConfirm: () -> Unit
 ) : (View) -> Unit {
