@@ -24,11 +24,6 @@ object GlobalConfig {
     var isBlackAdAllowed = false
         private set
 
-    // One instance; callers reach it under these names.
-    fun get(): GlobalConfig = this
-    val instance: GlobalConfig get() = this
-    val lazyInstance: GlobalConfig get() = this
-
     fun init(app: Application) {
         json = try {
             app.assets.open("project_config.json").bufferedReader().use { JSONObject(it.readText()) }
@@ -73,11 +68,6 @@ object GlobalConfig {
 
     /** The reward-video player icon shows only where ads run at all. */
     fun isPlayerShown(): Boolean = user.isAdEnabled() && !SQAdManager.isOnlySplashAd()
-    val isRewardPlayer: Boolean get() = isPlayerShown()
-
-    object settings {
-        val showPlayer: Boolean get() = isPlayerShown()
-    }
 
     class AdSettings(val isAdEnabled: Boolean)
 

@@ -169,9 +169,8 @@ class App : Application(), AppConfigProvider, ViewModelStoreOwner, ServiceConnec
     }
 
     private fun isBlackAdEnabled(): Boolean {
-        val config = GlobalConfig.get()
         // The AdInit flag only counts when the global config allows it.
-        if (!config.isBlackAdAllowed) {
+        if (!GlobalConfig.isBlackAdAllowed) {
             return false
         }
         return AdInit.isBlackAd()

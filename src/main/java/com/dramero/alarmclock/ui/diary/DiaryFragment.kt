@@ -58,7 +58,7 @@ class DiaryFragment: BaseLazyFragment<DiaryFragmentViewModel, FragmentDiaryBindi
             .statusBarView(binding.titleBar)
             .init()
 
-        if(GlobalConfig.instance.isRewardPlayer){
+        if(GlobalConfig.isPlayerShown()){
             binding.imgRewardPlayerSmall.show()
         } else{
             binding.imgRewardPlayerSmall.hide()

@@ -78,13 +78,10 @@ class FloatClockActivity :
         mDataBinding.toolbar.ivBack.setImageResource(R.drawable.icon_back_black)
         mDataBinding.toolbar.ivBack.setOnClickListener { onBackPressed() }
 
-        // The player image is visible only when showPlayer is set.
-        GlobalConfig.settings.apply {
-            if (!showPlayer) {
-                mDataBinding.imgPlayer.hide()
-            } else {
-                mDataBinding.imgPlayer.show()
-            }
+        if (!GlobalConfig.isPlayerShown()) {
+            mDataBinding.imgPlayer.hide()
+        } else {
+            mDataBinding.imgPlayer.show()
         }
 
         llLayoutList = listOf(
@@ -125,7 +122,7 @@ class FloatClockActivity :
         // Seeds the selection from the stored default so one row shows as checked before the user
         // taps anything.
         viewModel.setSelectedIndex(
-            AlarmRepository.defaultIndex
+            AlarmRepository.loadSelectedIndex()
         )
 
         mDataBinding.layoutConfirm.clickDelay(500L) {

@@ -66,7 +66,7 @@ class FloatRemarkActivity : BaseActivity<FloatRemarkViewModel, ActivityFloatRema
         mDataBinding.toolbar.backButton.setOnClickListener {
             onBackPressed()
         }
-        if (GlobalConfig.instance.isPlayerShown()) {
+        if (GlobalConfig.isPlayerShown()) {
             mDataBinding.imgPlayer.show()
         } else {
             mDataBinding.imgPlayer.hide()

@@ -83,7 +83,7 @@ class SleepFragment : BaseLazyFragment<SleepFragmentViewModel, FragmentSleepBind
             .statusBarView(binding.titleBar)
             .init()
 
-        GlobalConfig.instance.init()
+        GlobalConfig.init()
 
 
 

@@ -137,7 +137,7 @@ class SplashActivity : SplashBaseActivity<BaseViewModel<*>, ActivityPowerSplashB
      */
     override fun adInitCallBack() {
         PreferenceStore.put("xxx:agree",AdInit.getBusinessId())
-        GlobalConfig.lazyInstance.onAgreed()
+        GlobalConfig.onAgreed()
     }
 
     /**
