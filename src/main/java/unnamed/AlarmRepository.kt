@@ -8,18 +8,16 @@ import kotlinx.coroutines.launch
 import java.util.Date
 
 /**
- * 闹钟相关的数据入口：存储的值都在 UserInfoManager 中，这里按调用方使用的名字转交；
+ * 闹钟相关的数据入口：存储的值都在 UserInfoManager 中；
  * initAlarms 在应用启动时开始计时并重新设定所有开启的闹钟。
  */
 object AlarmRepository {
-    val instance: AlarmRepository get() = this
-
     /** 启动时调用：开始每秒的时间刷新，并把数据库中开启的闹钟全部交给 AlarmManager */
     fun initAlarms() {
         UserInfoManager.getServiceTime()
         CoroutineScope(Dispatchers.IO).launch {
             synchronized(AlarmScheduler) {
-                AlarmDatabaseHolder.instance.database.alarmDao().findAll()
+                AlarmDatabaseHolder.instance.database.alarmClockDao().findAll()
                     .filter { it.isOpen }
                     .forEach { AlarmScheduler.setAlarm(App.globalContext, it) }
             }
@@ -30,30 +28,12 @@ object AlarmRepository {
     fun currentTime(): Long =
         UserInfoManager.serviceTimeMillis.takeIf { it > 0 } ?: System.currentTimeMillis()
 
-    fun currentTimeMillis(): Long = currentTime()
+    fun getMorningAlarm(): AlarmClockBean? = UserInfoManager.getMorningAlarm()
 
-    val serviceTime: Long get() = currentTime()
-
-    fun getRecentMorning(): AlarmClockBean? = UserInfoManager.getMorningAlarm()
-
-    fun getRecentNight(): AlarmClockBean? = UserInfoManager.getNightAlarm()
-
-    fun nextAlarm(): AlarmClockBean? = UserInfoManager.getMorningAlarm()
-
-    fun remindLaterAlarm(): AlarmClockBean? = UserInfoManager.getNightAlarm()
-
-    fun getCurrentAlarm(): AlarmClockBean? = UserInfoManager.getMorningAlarm()
-
-    fun getNextAlarm(): AlarmClockBean? = UserInfoManager.getNightAlarm()
+    fun getNightAlarm(): AlarmClockBean? = UserInfoManager.getNightAlarm()
 
     fun setGuideAccepted(accepted: Boolean) {
         UserInfoManager.guideAccepted = accepted
-    }
-
-    fun isTipsChecked(): Boolean = UserInfoManager.noTip
-
-    fun setTipsChecked(checked: Boolean) {
-        UserInfoManager.noTip = checked
     }
 
     fun isNoTip(): Boolean = UserInfoManager.noTip
@@ -61,8 +41,6 @@ object AlarmRepository {
     fun setNoTip(noTip: Boolean) {
         UserInfoManager.noTip = noTip
     }
-
-    val defaultIndex: Int get() = UserInfoManager.floatClockIndex
 
     fun saveSelectedIndex(index: Int) {
         UserInfoManager.floatClockIndex = index
@@ -94,17 +72,11 @@ object AlarmRepository {
         UserInfoManager.delayTimerIndex = index
     }
 
-    fun getTimerEndRingtone(): Int = UserInfoManager.delayTimerIndex
-
-    fun widgetBg(type: Int): Int = UserInfoManager.getWidgetBgIndex(type)
-
     fun getBackgroundIndex(type: Int): Int = UserInfoManager.getWidgetBgIndex(type)
 
     fun saveBackgroundIndex(type: Int, index: Int) {
         UserInfoManager.setWidgetBgIndex(type, index)
     }
-
-    fun widgetTextColor(type: Int): Int = UserInfoManager.getWidgetTextColor(type)
 
     fun getTextColorIndex(type: Int): Int = UserInfoManager.getWidgetTextColor(type)
 
@@ -118,15 +90,11 @@ object AlarmRepository {
 
     fun getRecordDateText(): String = UserInfoManager.recordText
 
-    fun getDefaultText(): String = UserInfoManager.recordText
-
     fun saveRecordDateText(text: String) {
         UserInfoManager.recordText = text
     }
 
     fun getRecordDate(): Date = UserInfoManager.recordDate
-
-    fun getDefaultDate(): Date = UserInfoManager.recordDate
 
     fun saveRecordDate(date: Date) {
         UserInfoManager.recordDate = date

@@ -43,7 +43,7 @@ object AlarmScheduler {
             CoroutineScope(Dispatchers.IO).launch {
                 synchronized(AlarmScheduler) {
                     cancelAlarm(context, bean)
-                    AlarmDatabaseHolder.instance.database.alarmDao().update(bean)
+                    AlarmDatabaseHolder.instance.database.alarmClockDao().update(bean)
                 }
             }
         } else {

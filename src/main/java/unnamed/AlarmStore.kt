@@ -9,6 +9,6 @@ import kotlinx.coroutines.withContext
  */
 object AlarmStore {
     suspend fun getAlarmById(id: Int): AlarmClockBean? = withContext(Dispatchers.IO) {
-        AlarmDatabaseHolder.instance.database.alarmDao().findById(id)
+        AlarmDatabaseHolder.instance.database.alarmClockDao().findById(id)
     }
 }

@@ -182,8 +182,8 @@ fun nextTriggerTime(
 
         else -> {
             // The given time is returned unchanged only if it is later than
-            // AlarmRepository.serviceTime.
-            return if (time > AlarmRepository.serviceTime) time else null
+            // AlarmRepository.currentTime().
+            return if (time > AlarmRepository.currentTime()) time else null
         }
     }
 }

@@ -269,28 +269,28 @@ object DialogHelper {
         val binding = DialogDiaryEditBinding.inflate(activity.layoutInflater)
         binding.tabAButton.setOnClickListener {
             binding.tabAButton.shapeBuilder
-                ?.solidColor(Color.parseColor("#335689F4"))
-                ?.strokeColor(Color.parseColor("#FF528EF4"))
-                ?.strokeWidth(1)
-                ?.applyTo(binding.tabAButton)
+                ?.setSolidColor(Color.parseColor("#335689F4"))
+                ?.setStrokeColor(Color.parseColor("#FF528EF4"))
+                ?.setStrokeWidth(1)
+                ?.into(binding.tabAButton)
             binding.tabBButton.shapeBuilder
-                ?.solidColor(Color.parseColor("#33ACADAE"))
-                ?.strokeColor(Color.parseColor("#00000000"))
-                ?.strokeWidth(0)
-                ?.applyTo(binding.tabBButton)
+                ?.setSolidColor(Color.parseColor("#33ACADAE"))
+                ?.setStrokeColor(Color.parseColor("#00000000"))
+                ?.setStrokeWidth(0)
+                ?.into(binding.tabBButton)
             mSelectedDiaryOptionIndex = 0
         }
         binding.tabBButton.setOnClickListener {
             binding.tabBButton.shapeBuilder
-                ?.solidColor(Color.parseColor("#335689F4"))
-                ?.strokeColor(Color.parseColor("#FF528EF4"))
-                ?.strokeWidth(1)
-                ?.applyTo(binding.tabBButton)
+                ?.setSolidColor(Color.parseColor("#335689F4"))
+                ?.setStrokeColor(Color.parseColor("#FF528EF4"))
+                ?.setStrokeWidth(1)
+                ?.into(binding.tabBButton)
             binding.tabAButton.shapeBuilder
-                ?.solidColor(Color.parseColor("#33ACADAE"))
-                ?.strokeColor(Color.parseColor("#00000000"))
-                ?.strokeWidth(0)
-                ?.applyTo(binding.tabAButton)
+                ?.setSolidColor(Color.parseColor("#33ACADAE"))
+                ?.setStrokeColor(Color.parseColor("#00000000"))
+                ?.setStrokeWidth(0)
+                ?.into(binding.tabAButton)
             mSelectedDiaryOptionIndex = 1
         }
         binding.cancelButton.setOnClickListener { dialog.dismiss() }
@@ -322,16 +322,16 @@ object DialogHelper {
         val dialog = Dialog(activity, R.style.BottomNormalDialogStyle)
         val binding = DialogClockTipsBinding.inflate(activity.layoutInflater)
         binding.checkImage.setImageResource(
-            if (AlarmRepository.isTipsChecked())
+            if (AlarmRepository.isNoTip())
                 R.drawable.icon_dialog_check
             else
                 R.drawable.icon_dialog_un_check
         )
         // The stored flag and the check image are flipped together, so the icon always mirrors
-        // AlarmRepository.isTipsChecked().
+        // AlarmRepository.isNoTip().
         binding.llNoTips.clickDelay {
-            val value = !AlarmRepository.isTipsChecked()
-            AlarmRepository.setTipsChecked(value)
+            val value = !AlarmRepository.isNoTip()
+            AlarmRepository.setNoTip(value)
             binding.checkImage.setImageResource(
                 if (value) R.drawable.icon_dialog_check
                 else R.drawable.icon_dialog_un_check

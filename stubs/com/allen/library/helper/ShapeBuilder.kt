@@ -52,21 +52,15 @@ class ShapeBuilder {
         return this
     }
 
-    fun solidColor(color: Int): ShapeBuilder? = setSolidColor(color)
-
     fun setStrokeWidth(width: Int): ShapeBuilder? {
         strokeWidth = width
         return this
     }
 
-    fun strokeWidth(width: Int): ShapeBuilder? = setStrokeWidth(width)
-
     fun setStrokeColor(color: Int): ShapeBuilder? {
         strokeColor = color
         return this
     }
-
-    fun strokeColor(color: Int): ShapeBuilder? = setStrokeColor(color)
 
     fun setGradientStartColor(color: Int): ShapeBuilder? {
         gradientStartColor = color
@@ -111,10 +105,6 @@ class ShapeBuilder {
     fun into(view: View?) {
         view?.background = build()
     }
-
-    fun bind(view: View?) = into(view)
-
-    fun applyTo(view: View?) = into(view)
 
     private fun orientationOf(angle: Int): GradientDrawable.Orientation = when (((angle % 360) + 360) % 360) {
         45 -> GradientDrawable.Orientation.BL_TR

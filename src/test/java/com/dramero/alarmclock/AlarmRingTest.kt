@@ -66,13 +66,13 @@ class AlarmRingTest {
     }
 
     private fun store(bean: AlarmClockBean): AlarmClockBean = runBlocking(Dispatchers.IO) {
-        val dao = AlarmDatabaseHolder.instance.database.alarmDao()
+        val dao = AlarmDatabaseHolder.instance.database.alarmClockDao()
         dao.insert(bean)
         dao.findBySnowId(bean.snowId)!!
     }
 
     private fun stored(id: Int) =
-        runBlocking(Dispatchers.IO) { AlarmDatabaseHolder.instance.database.alarmDao().findById(id) }
+        runBlocking(Dispatchers.IO) { AlarmDatabaseHolder.instance.database.alarmClockDao().findById(id) }
 
     private fun ringAlarms(): List<ShadowAlarmManager.ScheduledAlarm> =
         shadowOf(alarmManager).scheduledAlarms.filter {

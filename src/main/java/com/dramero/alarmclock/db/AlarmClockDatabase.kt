@@ -17,7 +17,5 @@ abstract class AlarmClockDatabase : RoomDatabase() {
      */
     abstract fun alarmClockDao(): AlarmClockDao
 
-    fun alarmDao(): AlarmClockDao = alarmClockDao()
-
     abstract fun diaryDao(): DiaryDao
 }

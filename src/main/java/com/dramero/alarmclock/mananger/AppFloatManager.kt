@@ -35,9 +35,6 @@ class AppFloatManager private constructor() {
     companion object {
         @JvmField
         val instance = AppFloatManager()
-
-        @JvmStatic
-        fun getInstance(): AppFloatManager = instance
     }
 
     private val context: Context get() = App.globalContext

@@ -53,10 +53,10 @@ class AlarmClockReceiver : BroadcastReceiver() {
                 // up directly in the store.
                 when(alarmId){
                     -3->{
-                        alarm=AlarmRepository.getRecentNight()
+                        alarm=AlarmRepository.getNightAlarm()
                     }
                     -2->{
-                        alarm=AlarmRepository.getRecentMorning()
+                        alarm=AlarmRepository.getMorningAlarm()
                     }
                     else ->{
                         alarm= AlarmStore.getAlarmById(alarmId)

@@ -55,10 +55,10 @@ class DelayAlarmReceiver : BroadcastReceiver() {
                     // the recent morning alarm.
                     when(alarmId){
                         -3->{
-                            alarm=AlarmRepository.getRecentNight()
+                            alarm=AlarmRepository.getNightAlarm()
                         }
                         -2->{
-                            alarm=AlarmRepository.getRecentMorning()
+                            alarm=AlarmRepository.getMorningAlarm()
                         }
                         else->{
                             alarm= AlarmStore.getAlarmById(alarmId)

@@ -55,7 +55,7 @@ class AlarmService : Service() {
         vibrator = null
         wakeLock?.release()
         wakeLock = null
-        AppFloatManager.getInstance().hideClockDialog()
+        AppFloatManager.instance.hideClockDialog()
         // Drops the pending five-minute timeout so it cannot stop a later alarm.
         handler.removeCallbacks(stopAlarmCallback)
     }

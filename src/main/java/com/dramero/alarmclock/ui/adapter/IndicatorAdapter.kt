@@ -32,12 +32,12 @@ class IndicatorAdapter protected constructor() :
             if (selectedPosition == holder.layoutPosition) {
                 val shapeBuilder = dataBinding.indicatorView.shapeBuilder
                 if (shapeBuilder != null) {
-                    shapeBuilder.solidColor(Color.parseColor("#FF000000"))?.into(dataBinding.indicatorView)
+                    shapeBuilder.setSolidColor(Color.parseColor("#FF000000"))?.into(dataBinding.indicatorView)
                 }
             } else {
                 val shapeBuilder = dataBinding.indicatorView.shapeBuilder
                 if (shapeBuilder != null) {
-                    shapeBuilder.solidColor(Color.parseColor("#40000000"))?.into(dataBinding.indicatorView)
+                    shapeBuilder.setSolidColor(Color.parseColor("#40000000"))?.into(dataBinding.indicatorView)
                 }
             }
         }

@@ -190,31 +190,31 @@ class AddAlarmClockActivity :
             when (mode) {
                 0 -> {
                     everydayButton.shapeBuilder?.setGradientStartColor("#FF5B82F3".toColor())
-                        ?.setGradientEndColor("#FF27C9FB".toColor())?.applyTo(everydayButton)
+                        ?.setGradientEndColor("#FF27C9FB".toColor())?.into(everydayButton)
                     everydayButton.setTextColor("#FFFFFF".toColor())
                 }
 
                 1 -> {
                     workDayButton.shapeBuilder?.setGradientStartColor("#FF5B82F3".toColor())
-                        ?.setGradientEndColor("#FF27C9FB".toColor())?.applyTo(workDayButton)
+                        ?.setGradientEndColor("#FF27C9FB".toColor())?.into(workDayButton)
                     workDayButton.setTextColor("#FFFFFF".toColor())
                 }
 
                 2 -> {
                     weekDayButton.shapeBuilder?.setGradientStartColor("#FF5B82F3".toColor())
-                        ?.setGradientEndColor("#FF27C9FB".toColor())?.applyTo(weekDayButton)
+                        ?.setGradientEndColor("#FF27C9FB".toColor())?.into(weekDayButton)
                     weekDayButton.setTextColor("#FFFFFF".toColor())
                 }
 
                 3 -> {
                     onceDayButton.shapeBuilder?.setGradientStartColor("#FF5B82F3".toColor())
-                        ?.setGradientEndColor("#FF27C9FB".toColor())?.applyTo(onceDayButton)
+                        ?.setGradientEndColor("#FF27C9FB".toColor())?.into(onceDayButton)
                     onceDayButton.setTextColor("#FFFFFF".toColor())
                 }
 
                 4 -> {
                     customDayButton.shapeBuilder?.setGradientStartColor("#FF5B82F3".toColor())
-                        ?.setGradientEndColor("#FF27C9FB".toColor())?.applyTo(customDayButton)
+                        ?.setGradientEndColor("#FF27C9FB".toColor())?.into(customDayButton)
                     customDayButton.setTextColor("#FFFFFF".toColor())
                 }
             }
@@ -337,12 +337,12 @@ class AddAlarmClockActivity :
                 if (repeatDay0) {
                     flags[0] = true
                     shapeBuilder?.setGradientStartColor("#FF5B82F3".toColor())
-                        ?.setGradientEndColor("#FF27C9FB".toColor())?.applyTo(statusTextOne)
+                        ?.setGradientEndColor("#FF27C9FB".toColor())?.into(statusTextOne)
                     setTextColor("#FFFFFF".toColor())
                 } else {
                     flags[0] = false
                     shapeBuilder?.setGradientStartColor("#FFF0F0F5".toColor())
-                        ?.setGradientEndColor("#FFF0F0F5".toColor())?.applyTo(statusTextOne)
+                        ?.setGradientEndColor("#FFF0F0F5".toColor())?.into(statusTextOne)
                     setTextColor("#FF949494".toColor())
                 }
             }
@@ -351,12 +351,12 @@ class AddAlarmClockActivity :
                 if (repeatDay1) {
                     flags[1] = true
                     shapeBuilder?.setGradientStartColor("#FF5B82F3".toColor())
-                        ?.setGradientEndColor("#FF27C9FB".toColor())?.applyTo(statusTextTwo)
+                        ?.setGradientEndColor("#FF27C9FB".toColor())?.into(statusTextTwo)
                     setTextColor("#FFFFFF".toColor())
                 } else {
                     flags[1] = false
                     shapeBuilder?.setGradientStartColor("#FFF0F0F5".toColor())
-                        ?.setGradientEndColor("#FFF0F0F5".toColor())?.applyTo(statusTextTwo)
+                        ?.setGradientEndColor("#FFF0F0F5".toColor())?.into(statusTextTwo)
                     setTextColor("#FF949494".toColor())
                 }
             }
@@ -365,12 +365,12 @@ class AddAlarmClockActivity :
                 if (repeatDay2) {
                     flags[2] = true
                     shapeBuilder?.setGradientStartColor("#FF5B82F3".toColor())
-                        ?.setGradientEndColor("#FF27C9FB".toColor())?.applyTo(statusTextThree)
+                        ?.setGradientEndColor("#FF27C9FB".toColor())?.into(statusTextThree)
                     setTextColor("#FFFFFF".toColor())
                 } else {
                     flags[2] = false
                     shapeBuilder?.setGradientStartColor("#FFF0F0F5".toColor())
-                        ?.setGradientEndColor("#FFF0F0F5".toColor())?.applyTo(statusTextThree)
+                        ?.setGradientEndColor("#FFF0F0F5".toColor())?.into(statusTextThree)
                     setTextColor("#FF949494".toColor())
                 }
             }
@@ -379,12 +379,12 @@ class AddAlarmClockActivity :
                 if (repeatDay3) {
                     flags[3] = true
                     shapeBuilder?.setGradientStartColor("#FF5B82F3".toColor())
-                        ?.setGradientEndColor("#FF27C9FB".toColor())?.applyTo(statusTextFour)
+                        ?.setGradientEndColor("#FF27C9FB".toColor())?.into(statusTextFour)
                     setTextColor("#FFFFFF".toColor())
                 } else {
                     flags[3] = false
                     shapeBuilder?.setGradientStartColor("#FFF0F0F5".toColor())
-                        ?.setGradientEndColor("#FFF0F0F5".toColor())?.applyTo(statusTextFour)
+                        ?.setGradientEndColor("#FFF0F0F5".toColor())?.into(statusTextFour)
                     setTextColor("#FF949494".toColor())
                 }
             }
@@ -393,12 +393,12 @@ class AddAlarmClockActivity :
                 if (repeatDay4) {
                     flags[4] = true
                     shapeBuilder?.setGradientStartColor("#FF5B82F3".toColor())
-                        ?.setGradientEndColor("#FF27C9FB".toColor())?.applyTo(statusTextFive)
+                        ?.setGradientEndColor("#FF27C9FB".toColor())?.into(statusTextFive)
                     setTextColor("#FFFFFF".toColor())
                 } else {
                     flags[4] = false
                     shapeBuilder?.setGradientStartColor("#FFF0F0F5".toColor())
-                        ?.setGradientEndColor("#FFF0F0F5".toColor())?.applyTo(statusTextFive)
+                        ?.setGradientEndColor("#FFF0F0F5".toColor())?.into(statusTextFive)
                     setTextColor("#FF949494".toColor())
                 }
             }
@@ -407,12 +407,12 @@ class AddAlarmClockActivity :
                 if (repeatDay5) {
                     flags[5] = true
                     shapeBuilder?.setGradientStartColor("#FF5B82F3".toColor())
-                        ?.setGradientEndColor("#FF27C9FB".toColor())?.applyTo(statusTextSix)
+                        ?.setGradientEndColor("#FF27C9FB".toColor())?.into(statusTextSix)
                     setTextColor("#FFFFFF".toColor())
                 } else {
                     flags[5] = false
                     shapeBuilder?.setGradientStartColor("#FFF0F0F5".toColor())
-                        ?.setGradientEndColor("#FFF0F0F5".toColor())?.applyTo(statusTextSix)
+                        ?.setGradientEndColor("#FFF0F0F5".toColor())?.into(statusTextSix)
                     setTextColor("#FF949494".toColor())
                 }
             }
@@ -421,12 +421,12 @@ class AddAlarmClockActivity :
                 if (repeatDay6) {
                     flags[6] = true
                     shapeBuilder?.setGradientStartColor("#FF5B82F3".toColor())
-                        ?.setGradientEndColor("#FF27C9FB".toColor())?.applyTo(statusTextSeven)
+                        ?.setGradientEndColor("#FF27C9FB".toColor())?.into(statusTextSeven)
                     setTextColor("#FFFFFF".toColor())
                 } else {
                     flags[6] = false
                     shapeBuilder?.setGradientStartColor("#FFF0F0F5".toColor())
-                        ?.setGradientEndColor("#FFF0F0F5".toColor())?.applyTo(statusTextSeven)
+                        ?.setGradientEndColor("#FFF0F0F5".toColor())?.into(statusTextSeven)
                     setTextColor("#FF949494".toColor())
                 }
             }
@@ -443,15 +443,15 @@ class AddAlarmClockActivity :
     private fun resetButtonColors() {
         with(binding) {
             everydayButton.shapeBuilder?.setGradientStartColor("#FFF0F0F5".toColor())
-                ?.setGradientEndColor("#FFF0F0F5".toColor())?.applyTo(everydayButton)
+                ?.setGradientEndColor("#FFF0F0F5".toColor())?.into(everydayButton)
             workDayButton.shapeBuilder?.setGradientStartColor("#FFF0F0F5".toColor())
-                ?.setGradientEndColor("#FFF0F0F5".toColor())?.applyTo(workDayButton)
+                ?.setGradientEndColor("#FFF0F0F5".toColor())?.into(workDayButton)
             weekDayButton.shapeBuilder?.setGradientStartColor("#FFF0F0F5".toColor())
-                ?.setGradientEndColor("#FFF0F0F5".toColor())?.applyTo(weekDayButton)
+                ?.setGradientEndColor("#FFF0F0F5".toColor())?.into(weekDayButton)
             onceDayButton.shapeBuilder?.setGradientStartColor("#FFF0F0F5".toColor())
-                ?.setGradientEndColor("#FFF0F0F5".toColor())?.applyTo(onceDayButton)
+                ?.setGradientEndColor("#FFF0F0F5".toColor())?.into(onceDayButton)
             customDayButton.shapeBuilder?.setGradientStartColor("#FFF0F0F5".toColor())
-                ?.setGradientEndColor("#FFF0F0F5".toColor())?.applyTo(customDayButton)
+                ?.setGradientEndColor("#FFF0F0F5".toColor())?.into(customDayButton)
 
             everydayButton.setTextColor("#FF949494".toColor())
             workDayButton.setTextColor("#FF949494".toColor())
@@ -552,7 +552,7 @@ class AddAlarmClockActivity :
                 // passed today, but the result in selected is not read afterwards;
                 // firstAlarmClockTime below is derived from time, not from selected.
                 if (currentBean().repeatDays == 3 &&
-                    AlarmRepository.currentTimeMillis() > selected.timeInMillis
+                    AlarmRepository.currentTime() > selected.timeInMillis
                 ) {
                     selected.add(Calendar.DATE, 1)
                 }

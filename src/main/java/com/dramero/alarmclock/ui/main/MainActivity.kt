@@ -121,13 +121,13 @@ class MainActivity : BaseActivity<BaseViewModel<*>,ActivityMainBinding>(),
         
         fun resetTabs() {
             val binding = requireBinding()
-            binding.tabHome.shapeBuilder?.setSolidColor(Color.parseColor("#00000000"))?.bind(binding.tabHome)
+            binding.tabHome.shapeBuilder?.setSolidColor(Color.parseColor("#00000000"))?.into(binding.tabHome)
             binding.ivHome.isSelected = false
-            binding.tabSleep.shapeBuilder?.setSolidColor(Color.parseColor("#00000000"))?.bind(binding.tabSleep)
+            binding.tabSleep.shapeBuilder?.setSolidColor(Color.parseColor("#00000000"))?.into(binding.tabSleep)
             binding.ivSleep.isSelected = false
-            binding.tabDiary.shapeBuilder?.setSolidColor(Color.parseColor("#00000000"))?.bind(binding.tabDiary)
+            binding.tabDiary.shapeBuilder?.setSolidColor(Color.parseColor("#00000000"))?.into(binding.tabDiary)
             binding.ivDiary.isSelected = false
-            binding.tabMine.shapeBuilder?.setSolidColor(Color.parseColor("#00000000"))?.bind(binding.tabMine)
+            binding.tabMine.shapeBuilder?.setSolidColor(Color.parseColor("#00000000"))?.into(binding.tabMine)
             binding.ivMine.isSelected = false
         }
         
@@ -136,19 +136,19 @@ class MainActivity : BaseActivity<BaseViewModel<*>,ActivityMainBinding>(),
         val binding = requireBinding()
         when (position) {
             0 -> {
-                binding.tabHome.shapeBuilder?.setSolidColor(Color.parseColor("#FFFFFF"))?.bind(binding.tabHome)
+                binding.tabHome.shapeBuilder?.setSolidColor(Color.parseColor("#FFFFFF"))?.into(binding.tabHome)
                 binding.ivHome.isSelected = true
             }
             1 -> {
-                binding.tabSleep.shapeBuilder?.setSolidColor(Color.parseColor("#FFFFFF"))?.bind(binding.tabSleep)
+                binding.tabSleep.shapeBuilder?.setSolidColor(Color.parseColor("#FFFFFF"))?.into(binding.tabSleep)
                 binding.ivSleep.isSelected = true
             }
             2 -> {
-                binding.tabDiary.shapeBuilder?.setSolidColor(Color.parseColor("#FFFFFF"))?.bind(binding.tabDiary)
+                binding.tabDiary.shapeBuilder?.setSolidColor(Color.parseColor("#FFFFFF"))?.into(binding.tabDiary)
                 binding.ivDiary.isSelected = true
             }
             3 -> {
-                binding.tabMine.shapeBuilder?.setSolidColor(Color.parseColor("#FFFFFF"))?.bind(binding.tabMine)
+                binding.tabMine.shapeBuilder?.setSolidColor(Color.parseColor("#FFFFFF"))?.into(binding.tabMine)
                 binding.ivMine.isSelected = true
             }
         }

@@ -186,7 +186,7 @@ class MoreFragment : BaseLazyFragment<MoreViewModel, FragmentMoreBinding>() {
     }
 
     private fun setWidgetBackground(bgView: LinearLayout, index: Int) {
-        val bgIndex = AlarmRepository.widgetBg(index)
+        val bgIndex = AlarmRepository.getBackgroundIndex(index)
         // widgetIconSets holds one row per widget, and the stored choice picks the column. For
         // example, widget 1 with choice 3 uses widgetIconSets[1][3].
         val bgResource = ClockResources.widgetIconSets[index][bgIndex]
@@ -196,7 +196,7 @@ class MoreFragment : BaseLazyFragment<MoreViewModel, FragmentMoreBinding>() {
     private fun setWidgetTextColor(textViews: List<View>, index: Int){
         textViews.forEach { view ->
             val textView =view as TextView
-            val textColor = AlarmRepository.widgetTextColor(index)
+            val textColor = AlarmRepository.getTextColorIndex(index)
             // The colour index is stored per widget, but the colour table is shared by all
             // widgets.
             val colorResource = ClockResources.themeColors[textColor]

@@ -129,11 +129,11 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
                 viewModel.run {
                     // Both values are force-unwrapped, so confirming before either index has been
                     // set throws.
-                    AlarmRepository.instance.saveBackgroundIndex(
+                    AlarmRepository.saveBackgroundIndex(
                         widgetIndex,
                         backgroundIndex.value!!
                     )
-                    AlarmRepository.instance.saveTextColorIndex(
+                    AlarmRepository.saveTextColorIndex(
                         widgetIndex,
                         textColorIndex.value!!
                     )
@@ -141,8 +141,8 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
                     // recordDateText are lateinit and assigned only in addIndexTips for that
                     // index, so reading them for any other widget would throw.
                     if (widgetIndex == 2) {
-                        AlarmRepository.instance.saveRecordDate(recordDate)
-                        AlarmRepository.instance.saveRecordDateText(recordDateText)
+                        AlarmRepository.saveRecordDate(recordDate)
+                        AlarmRepository.saveRecordDateText(recordDateText)
                     }
                 }
                 saveWidget()
@@ -191,7 +191,7 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
                 "#FF070417"
             else
                 "#00000000"
-            view.shapeBuilder?.solidColor(Color.parseColor(bg))?.into(view)
+            view.shapeBuilder?.setSolidColor(Color.parseColor(bg))?.into(view)
         }
     }
 
@@ -201,7 +201,7 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
                 "#FF070417"
             else
                 "#00000000"
-            view.shapeBuilder?.solidColor(Color.parseColor(bg))?.into(view)
+            view.shapeBuilder?.setSolidColor(Color.parseColor(bg))?.into(view)
         }
     }
 
@@ -227,8 +227,8 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
 
                     // These start from the repository defaults and are persisted only when the
                     // user confirms.
-                    recordDateText = AlarmRepository.instance.getDefaultText()
-                    recordDate = AlarmRepository.instance.getDefaultDate()
+                    recordDateText = AlarmRepository.getRecordDateText()
+                    recordDate = AlarmRepository.getRecordDate()
 
                     tvName.text = recordDateText
                     tvTime.text = dateFormat.format(recordDate)
@@ -301,8 +301,8 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
                 // The success tip is shown only the first time, and the persisted flag suppresses
                 // it afterwards. Otherwise every placed instance is redrawn right away.
                 if (ids == null || ids.isEmpty()) {
-                    if (AlarmRepository.instance.getSaved() == false) {
-                        AlarmRepository.instance.saveSaved(true)
+                    if (AlarmRepository.getSaved() == false) {
+                        AlarmRepository.saveSaved(true)
                         DialogHelper.showSuccessTips(activity = this@WidgetSettingActivity) {
 
                         }

@@ -110,6 +110,6 @@ class FloatWindowTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         assertNotNull(window(R.id.floatRemarkRoot))
         AlarmRepository.setRemarkEnabled(false)
-        AppFloatManager.getInstance().show()
+        AppFloatManager.instance.show()
     }
 }

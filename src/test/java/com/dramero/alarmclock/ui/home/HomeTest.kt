@@ -47,7 +47,7 @@ class HomeTest {
      */
     @Before
     fun clearAlarms() = runBlocking(Dispatchers.IO) {
-        val dao = AlarmDatabaseHolder.instance.database.alarmDao()
+        val dao = AlarmDatabaseHolder.instance.database.alarmClockDao()
         dao.findAll().forEach { dao.delete(it) }
         alarmManager.cancelAll()
     }
@@ -63,7 +63,7 @@ class HomeTest {
     }
 
     private fun stored(): List<AlarmClockBean> =
-        runBlocking(Dispatchers.IO) { AlarmDatabaseHolder.instance.database.alarmDao().findAllByType(0) }
+        runBlocking(Dispatchers.IO) { AlarmDatabaseHolder.instance.database.alarmClockDao().findAllByType(0) }
 
     /** Alarms set in AlarmManager for the ring receiver. */
     private fun ringAlarms(): List<ShadowAlarmManager.ScheduledAlarm> {

@@ -26,10 +26,10 @@ class AddAlarmClockViewModel : BaseViewModel<BaseEvent<*>>() {
                 val snowflakeIdGenerator = SnowflakeIdWorker(0L, 0L)
                 bean.snowId = snowflakeIdGenerator.nextId()
             }
-            AlarmDatabaseHolder.instance.database.alarmDao().insert(bean)
+            AlarmDatabaseHolder.instance.database.alarmClockDao().insert(bean)
             // The row is read back by snowId so block receives what the database holds, not the
             // caller's object.
-            val clock = AlarmDatabaseHolder.instance.database.alarmDao().findBySnowId(bean.snowId)
+            val clock = AlarmDatabaseHolder.instance.database.alarmClockDao().findBySnowId(bean.snowId)
             println("addAlarmClock${AlarmFormatter.format(clock)}")
             withContext(Dispatchers.Main){
                 block.invoke(clock!!)

@@ -40,10 +40,10 @@ class DelayTimerViewModel : BaseViewModel<BaseEvent<*>>() {
 
     fun playRingtone() {
         // Ringtone index 0 means no sound at timer end, so nothing is created or played.
-        if (AlarmRepository.getTimerEndRingtone() == 0) return
+        if (AlarmRepository.getRingtoneIndex() == 0) return
         // 检查 MediaPlayer 是否为空
         if (mediaPlayer == null) {
-            initPlayer(App.app, ClockResources.ringtoneIds[AlarmRepository.getTimerEndRingtone()])
+            initPlayer(App.app, ClockResources.ringtoneIds[AlarmRepository.getRingtoneIndex()])
         }
         // Calling while the sound plays acts as a toggle and stops it.
         if (!mediaPlayer!!.isPlaying() ) {

@@ -19,7 +19,7 @@ class FloatClockViewModel : BaseViewModel<UiState<*>>() {
         AlarmRepository.saveSelectedIndex(i)
         // The floating window is refreshed only while the float is enabled, so a selection made
         // while it is off is just stored.
-        if (AlarmRepository.isFloatEnabled()) AppFloatManager.getInstance().show()
+        if (AlarmRepository.isFloatEnabled()) AppFloatManager.instance.show()
     }
 
     fun toggleEnabled() {
@@ -28,13 +28,13 @@ class FloatClockViewModel : BaseViewModel<UiState<*>>() {
         AlarmRepository.setFloatEnabled(now)
         // Called on both enable and disable, so the manager's show() is left to decide what an off
         // state displays.
-        AppFloatManager.getInstance().show()
+        AppFloatManager.instance.show()
     }
 
     fun loadState() {
         enabled.value = AlarmRepository.isFloatEnabled()
         // Back from the overlay-permission page, a switch that is on shows its window.
-        if (AppFloatManager.getInstance().canDrawOverlays()) AppFloatManager.getInstance().show()
+        if (AppFloatManager.instance.canDrawOverlays()) AppFloatManager.instance.show()
         selectedIndex.value = AlarmRepository.loadSelectedIndex()
     }
 }

@@ -19,14 +19,14 @@ class FloatRemarkViewModel : BaseViewModel<UiState<*>>() {
         list[i] = content
         remarks.value = list
         AlarmRepository.saveRemarks(list)
-        AppFloatManager.getInstance().show()
+        AppFloatManager.instance.show()
     }
 
     fun toggleEnabled() {
         val now = !(enabled.value == true)
         enabled.value = now
         AlarmRepository.setRemarkEnabled(now)
-        AppFloatManager.getInstance().show()
+        AppFloatManager.instance.show()
     }
 
     /**
@@ -36,7 +36,7 @@ class FloatRemarkViewModel : BaseViewModel<UiState<*>>() {
     fun loadState() {
         enabled.value = AlarmRepository.isRemarkEnabled()
         // Back from the overlay-permission page, a switch that is on shows its window.
-        if (AppFloatManager.getInstance().canDrawOverlays()) AppFloatManager.getInstance().show()
+        if (AppFloatManager.instance.canDrawOverlays()) AppFloatManager.instance.show()
         remarks.value = AlarmRepository.loadRemarks()
     }
 }

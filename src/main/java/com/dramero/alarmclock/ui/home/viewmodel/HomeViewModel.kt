@@ -22,8 +22,8 @@ class HomeViewModel : BaseViewModel<BaseRepository<*>>() {
     private val typeFilter = MutableLiveData<Int>()
 
     private suspend fun findNextAlarmList(list: List<AlarmClockBean>) {
-        val nextBean = AlarmRepository.nextAlarm()
-        val remindLaterBean = AlarmRepository.remindLaterAlarm()
+        val nextBean = AlarmRepository.getMorningAlarm()
+        val remindLaterBean = AlarmRepository.getNightAlarm()
 
         // The list from the dao is merged with the repository's next and remind-later alarms, so
         // the same alarm can appear twice; that is harmless for picking a minimum.
@@ -61,13 +61,13 @@ class HomeViewModel : BaseViewModel<BaseRepository<*>>() {
 
     private fun loadAlarmsByType(type: Int) {
         viewModelScope.launch(CoroutineDispatchers.backgroundDispatcher()) {
-            val list = AlarmDatabaseHolder.instance.database.alarmDao().findAllByType(type)
+            val list = AlarmDatabaseHolder.instance.database.alarmClockDao().findAllByType(type)
             list.forEach {
                 // A one-shot alarm whose time has passed is switched off; only that change is
                 // written back, in this coroutine, so a load never overwrites a newer change.
                 if (it.repeatDays == 0 && AlarmRepository.currentTime() > it.firstAlarmClockTime) {
                     it.isOpen = false
-                    AlarmDatabaseHolder.instance.database.alarmDao().update(it)
+                    AlarmDatabaseHolder.instance.database.alarmClockDao().update(it)
                 }
             }
             withContext(CoroutineDispatchers.mainDispatcher()) {
@@ -81,7 +81,7 @@ class HomeViewModel : BaseViewModel<BaseRepository<*>>() {
 
     fun deleteAlarmClock(bean: AlarmClockBean) {
         viewModelScope.launch(CoroutineDispatchers.backgroundDispatcher()) {
-            AlarmDatabaseHolder.instance.database.alarmDao().delete(bean)
+            AlarmDatabaseHolder.instance.database.alarmClockDao().delete(bean)
             // Runs on the background coroutine after the delete, so the reload reads the list
             // without the deleted row.
             reloadAlarms()
@@ -93,7 +93,7 @@ class HomeViewModel : BaseViewModel<BaseRepository<*>>() {
 
     fun updateAlarmClock(bean: AlarmClockBean, isLoad: Boolean = true) {
         viewModelScope.launch(CoroutineDispatchers.backgroundDispatcher()) {
-            AlarmDatabaseHolder.instance.database.alarmDao().update(bean)
+            AlarmDatabaseHolder.instance.database.alarmClockDao().update(bean)
             if (isLoad) reloadAlarms()
         }
     }

@@ -57,8 +57,8 @@ class MoreViewModel : BaseViewModel<BaseRepository<*>>() {
     }
 
     fun loadAlarms() {
-        val current = AlarmRepository.getCurrentAlarm()
-        val next = AlarmRepository.getNextAlarm()
+        val current = AlarmRepository.getMorningAlarm()
+        val next = AlarmRepository.getNightAlarm()
         // Both values are set directly on LiveData, so this must be called on the main thread.
         currentAlarm.value = current
         nextAlarm.value = next
