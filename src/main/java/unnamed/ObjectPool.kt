@@ -27,7 +27,7 @@ abstract class ObjectPool<S : Slot<*>> {
             var alloc: S
             // Reuse the first free slot, creating missing ones on the way
             do {
-                alloc = slots!![index] ?: createSlot().also { slots[index] = it }
+                alloc = slots[index] ?: createSlot().also { slots[index] = it }
                 if (++index >= slots.size) index = 0
             } while (!alloc.tryAcquire(this))
             nextIndex = index

@@ -22,7 +22,6 @@ class HomeClockAdapter : BaseQuickAdapter<AlarmClockBean, BaseDataBindingHolder<
         // Binding may be null when the holder's view has no data binding, in which case nothing is
         // bound.
         binding?.let {
-            val position = getItemPosition(t)
             it.tvName.text = t.alarmName
             val hour = t.hourMin / 60
             val minute = t.hourMin % 60
