@@ -7,6 +7,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jallenia.base.base.BaseViewModel
 import com.dramero.alarmclock.base.BaseAdMultiItemQuickAdapter
 import com.dramero.alarmclock.db.AlarmClockBean
+import com.dramero.alarmclock.model.ITEM_TYPE_AD
+import com.dramero.alarmclock.model.ITEM_TYPE_COM
 import com.dramero.alarmclock.model.MultiItemBean
 import unnamed.TimeFormat
 import unnamed.hide
@@ -26,16 +28,16 @@ class HomeAlarmAdapter(
     }
 
     init {
-        addItemType(1, R.layout.item_home_alarm)
+        addItemType(ITEM_TYPE_COM, R.layout.item_home_alarm)
     }
 
     /**
-     * Each row of view type 1 holds one or two alarms side by side; type 2 rows are ad rows
+     * Each ITEM_TYPE_COM row holds one or two alarms side by side; ITEM_TYPE_AD rows are ad rows
      * handled by the base adapter.
      */
     override fun convert(holder: BaseViewHolder, t: MultiItemBean) {
         when (holder.itemViewType) {
-            1 -> {
+            ITEM_TYPE_COM -> {
                 // 闹钟条目
                 @Suppress("UNCHECKED_CAST")
                 val listAlarm = t.data as List<AlarmClockBean>
@@ -133,7 +135,7 @@ class HomeAlarmAdapter(
 
 
             }
-            2 -> {
+            ITEM_TYPE_AD -> {
                 // 广告
                 super.convert(holder, t)
             }
